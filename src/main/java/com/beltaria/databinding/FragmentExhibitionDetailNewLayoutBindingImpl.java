@@ -179,6 +179,11 @@ public class FragmentExhibitionDetailNewLayoutBindingImpl extends FragmentExhibi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

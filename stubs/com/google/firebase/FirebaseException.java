@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Firebase's FirebaseException (firebase-common of the support-library era is not served here): the base
+ * of the errors the Firebase stand-ins report.
+ */
+package com.google.firebase;
+
+public class FirebaseException extends Exception {
+
+    public FirebaseException(String message) {
+        super(message);
+    }
+}

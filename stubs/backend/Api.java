@@ -145,8 +145,17 @@ final class Api {
         return firebase;
     }
 
+    /** An uploaded file, or the QR code image of a user (qr_<user id>.png). */
     synchronized StoredFile file(String name) {
+        if (name.startsWith("qr_") && name.endsWith(".png")) {
+            User u = users.get(name.substring(3, name.length() - 4));
+            return u == null ? null : new StoredFile("image/png", QrCode.png("member:" + u.id));
+        }
         return files.get(name);
+    }
+
+    String qrUrl(User u) {
+        return base + "/files/qr_" + u.id + ".png";
     }
 
     // ---- administration ----
@@ -294,13 +303,14 @@ final class Api {
         String login = r.get("email");
         String with = r.get("login_with");
         User u;
-        if (with.isEmpty() || with.equalsIgnoreCase("phone")) {
-            u = findByPhone(login);
+        if (with.isEmpty() || with.equalsIgnoreCase("phone") || with.equalsIgnoreCase("email")) {
+            boolean byPhone = !with.equalsIgnoreCase("email");
+            u = byPhone ? findByPhone(login) : findByEmail(login);
             if (u == null) {
-                return status(0, "No account found for this phone number");
+                return status(0, byPhone ? "No account found for this phone number" : "No account found for this e-mail");
             }
             if (!u.password.equals(r.get("password"))) {
-                return status(0, "Invalid phone number or password");
+                return status(0, byPhone ? "Invalid phone number or password" : "Invalid e-mail or password");
             }
         } else {
             // facebook / google: the provider has checked the person; an unknown e-mail gets a new account
@@ -412,7 +422,7 @@ final class Api {
         }
         u.token = r.get("token");
         u.deviceStatus = r.get("status");
-        return status(1, "Welcome " + u.fullName());
+        return status(1, "A".equalsIgnoreCase(u.deviceStatus) ? "Welcome " + u.fullName() : "Device signed out");
     }
 
     private JsonElement saveUserCv(Request r) {
@@ -989,7 +999,8 @@ final class Api {
         Collections.reverse(list);
         JsonArray array = new JsonArray();
         for (BuySell b : list) {
-            if (!own || b.userId.equals(userId)) {
+            // sold items leave the public list; the seller's own list keeps them
+            if (own ? b.userId.equals(userId) : !"sold".equals(b.status)) {
                 array.add(Wire.buySell(this, b));
             }
         }
@@ -1062,8 +1073,8 @@ final class Api {
 
     private JsonElement getJobTypes() {
         JsonArray types = new JsonArray();
-        for (int i = 0; i < jobTypes.size(); i++) {
-            types.add(Wire.jobType(jobTypes.get(i)));
+        for (String t : jobTypes) {
+            types.add(Wire.jobType(t));
         }
         JsonObject result = new JsonObject();
         result.add("job Type", types);
@@ -1409,7 +1420,7 @@ final class Api {
     }
 
     JsonObject userJson(User u) {
-        return Wire.user(u);
+        return Wire.user(u, qrUrl(u));
     }
 
     User user(String id) {
@@ -1565,7 +1576,7 @@ final class Api {
         }
     }
 
-    /** reference.json from -Dbackend.reference, the class path, or stubs/backend/ under the working directory. */
+    /** reference.json from -Dbackend.reference, the class path, or stubs/backend/ above the working directory or the classes. */
     private static JsonObject readReference() {
         try {
             String configured = System.getProperty("backend.reference");
@@ -1578,13 +1589,21 @@ final class Api {
                     return new JsonParser().parse(reader).getAsJsonObject();
                 }
             }
-            File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-            while (dir != null) {
-                File f = new File(dir, "stubs/backend/reference.json");
-                if (f.isFile()) {
-                    return parseFile(f);
+            List<File> starts = new ArrayList<>();
+            starts.add(new File(System.getProperty("user.dir")).getAbsoluteFile());
+            try {
+                starts.add(new File(Api.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+            } catch (Exception ignored) {
+                // no code source: the working directory is enough
+            }
+            for (File dir : starts) {
+                while (dir != null) {
+                    File f = new File(dir, "stubs/backend/reference.json");
+                    if (f.isFile()) {
+                        return parseFile(f);
+                    }
+                    dir = dir.getParentFile();
                 }
-                dir = dir.getParentFile();
             }
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read the backend reference data", e);

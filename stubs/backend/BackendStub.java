@@ -82,32 +82,39 @@ public final class BackendStub {
 
     /** Sets a user's is_approved ("Y" or "N"); it then stays so when the profile is saved. */
     public static void setUserApproval(String userId, String isApproved) {
-        api.setUserApproval(userId, isApproved);
+        api().setUserApproval(userId, isApproved);
     }
 
     /** The app versions login and sign-up compare app_version with: older than latest gives -4, older than minimum -5. */
     public static void setAppVersions(String latest, String minimum) {
-        api.setAppVersions(latest, minimum);
+        api().setAppVersions(latest, minimum);
     }
 
     /** Adds a home-screen ad (image URL, seconds shown). */
     public static void addAd(String title, String imageUrl, int durationSeconds) {
-        api.addAd(title, imageUrl, durationSeconds);
+        api().addAd(title, imageUrl, durationSeconds);
     }
 
     /** Adds a youtube_streaming entry (a watch URL or a channel URL). */
     public static void addMatch(String name, String from, String to, String date, String youtubeUrl) {
-        api.addMatch(name, from, to, date, youtubeUrl);
+        api().addMatch(name, from, to, date, youtubeUrl);
     }
 
     /** Adds a get_web_link entry. */
     public static void addWebLink(String title, String link) {
-        api.addWebLink(title, link);
+        api().addWebLink(title, link);
     }
 
     /** Adds a video that the /youtube search answers for that channel. */
     public static void addChannelVideo(String channelId, String videoId, String title, String publishedAt) {
-        api.addChannelVideo(channelId, videoId, title, publishedAt);
+        api().addChannelVideo(channelId, videoId, title, publishedAt);
+    }
+
+    private static synchronized Api api() {
+        if (api == null) {
+            throw new IllegalStateException("BackendStub is not started");
+        }
+        return api;
     }
 
     // ---- HTTP ----

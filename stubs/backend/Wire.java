@@ -43,7 +43,7 @@ final class Wire {
     static final String WEB_LINKS = "list";
     static final String COMMENT_ID = "id";
 
-    static JsonObject user(Api.User u) {
+    static JsonObject user(Api.User u, String qr) {
         JsonObject o = new JsonObject();
         o.addProperty("user_id", u.id);
         o.addProperty("first_name", u.firstName);
@@ -67,7 +67,7 @@ final class Wire {
         o.addProperty("user_description", u.description);
         o.addProperty("cv", u.cv);
         o.addProperty("token", u.token);
-        o.addProperty("qr", (String) null);
+        o.addProperty("qr", qr);
         return o;
     }
 

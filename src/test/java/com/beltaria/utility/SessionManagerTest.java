@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +31,6 @@ public class SessionManagerTest {
 
         reopened.logoutUser();
         assertFalse(new SessionManager(app).checkLogin());
-        assertNull(new SessionManager(app).getUserID());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
     }

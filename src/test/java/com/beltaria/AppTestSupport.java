@@ -3,6 +3,7 @@ package com.beltaria;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class AppTestSupport {
         if (running != null) {
             ((Runnable) running).run();
         }
-        BackendStub.start(BackendStub.DEFAULT_PORT);
+        BackendStub.start(Uri.parse(app().getString(R.string.api_base_url)).getPort());
         System.getProperties().put("backend.stop", (Runnable) BackendStub::stop);
     }
 

@@ -600,10 +600,8 @@ final class Api {
             return status(0, "Comment is empty");
         }
         String path = "comments/" + type + "/" + postId;
-        JsonObject comment = Wire.comment(null, r.get("text"), now(), u, postId, type);
-        String key = firebase.push(path, comment);
-        comment.addProperty(Wire.COMMENT_ID, key);
-        firebase.put(path + "/" + key, comment);
+        String key = firebase.newKey();
+        firebase.put(path + "/" + key, Wire.comment(key, r.get("text"), now(), u, postId, type));
         String countKey = type + "/" + postId;
         Integer c = commentCounts.get(countKey);
         commentCounts.put(countKey, c == null ? 1 : c + 1);

@@ -76,6 +76,11 @@ final class FirebaseTree {
         return key;
     }
 
+    /** A new push key, for a value that has to carry its own key. */
+    synchronized String newKey() {
+        return nextPushKey();
+    }
+
     synchronized void clear() {
         root = new JsonObject();
     }

@@ -41,7 +41,6 @@ final class Wire {
     static final String GROUP_MEMBERS = "groupMembers";
     static final String MATCHES = "matches";
     static final String WEB_LINKS = "list";
-    static final String COMMENT_ID = "id";
 
     static JsonObject user(Api.User u, String qr) {
         JsonObject o = new JsonObject();
@@ -112,9 +111,7 @@ final class Wire {
 
     static JsonObject comment(String id, String text, String time, Api.User u, String postId, String type) {
         JsonObject o = new JsonObject();
-        if (id != null) {
-            o.addProperty("id", id);
-        }
+        o.addProperty("id", id);
         o.addProperty("text", text);
         o.addProperty("timeStamp", time);
         o.addProperty("userId", u.id);

@@ -1,6 +1,7 @@
 package com.beltaria.views.fragments;
 
 import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import com.beltaria.databinding.FragmentExhibitionDetailNewLayoutBinding;
 import com.beltaria.models.exhibition.Exhibition;
 import com.beltaria.models.exhibition.ExhibitionResponse;
 import com.beltaria.models.view_models.ExhibitionDetailViewModel;
+import com.beltaria.models.view_models.ExhibitionViewModel;
 import com.beltaria.utility.SessionManager;
 import com.beltaria.views.activity.MainActivity;
 
@@ -32,6 +34,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -65,8 +69,8 @@ public class ExhibitionDetailFragment extends Fragment {
     }
 
     /**
-     * The progress bar stays visible until setData runs; a missing or empty "object" argument
-     * leaves it spinning.
+     * The progress bar stays visible until setData runs; without "object", the exhibition named by
+     * "key" (a notification's id) is read from Room once the exhibition list has been refreshed.
      */
     private void init() {
         activity = getActivity();
@@ -76,6 +80,13 @@ public class ExhibitionDetailFragment extends Fragment {
             if (json != null && !json.isEmpty()) {
                 exhibitionObject = new Gson().fromJson(json, Exhibition.class);
                 setData(exhibitionObject);
+            } else if (getArguments().getString("key") != null) {
+                AndroidSupportInjection.inject(this);
+                ViewModelProviders.of(this, viewModelFactory).get(ExhibitionViewModel.class).init(binding.pb, new SessionManager(activity).getUserID());
+                viewModel = ViewModelProviders.of(this, viewModelFactory).get(ExhibitionDetailViewModel.class);
+                viewModel.getExhibitionDetails(getArguments().getString("key")).observe(this, exhibition -> {
+                    if (exhibition != null && exhibitionObject == null) setData(exhibition);
+                });
             }
         } else
             getActivity().getSupportFragmentManager().popBackStack();

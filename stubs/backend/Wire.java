@@ -6,6 +6,10 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 final class Wire {
 
     private Wire() {
@@ -131,8 +135,8 @@ final class Wire {
         o.addProperty("eventTitle", e.title);
         o.addProperty("eventDescription", e.description);
         o.addProperty("eventImage", e.image);
-        o.addProperty("startDate", e.startDate);
-        o.addProperty("endDate", e.endDate);
+        o.addProperty("startDate", eventDate(e.startDate));
+        o.addProperty("endDate", eventDate(e.endDate));
         o.addProperty("startTime", e.startTime);
         o.addProperty("endTime", e.endTime);
         o.addProperty("location", e.venue);
@@ -151,6 +155,18 @@ final class Wire {
         o.addProperty("isGoing", "going".equals(mine) ? 1 : 0);
         o.addProperty("isPublic", e.isPublic);
         return o;
+    }
+
+    /**
+     * An event day as the server shows it, "Sun, Dec 20, 2026" (EventAlumniDetailFragment takes the month and day from
+     * the text after the first comma); the app sends it as year-month-day. Anything else is sent back as given.
+     */
+    static String eventDate(String day) {
+        try {
+            return new SimpleDateFormat("EEE, MMM d, yyyy", Locale.US).format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(day));
+        } catch (ParseException | NullPointerException ex) {
+            return day;
+        }
     }
 
     static JsonObject participant(String id, Api.User u, String typeId, String status, String type) {

@@ -69,10 +69,12 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         myListHolder.binding.MDate.setText(AppUtils.getFormattedDateNotification(youtubematches.get(i).getMatchDate()));
 
         // getMatchTo() is not null-checked, so a non-empty "from" with a null "to" throws here.
-        // The fields are hidden but never made visible again, so a recycled row keeps GONE.
         if (youtubematches.get(i).getMatchFrom() == null || youtubematches.get(i).getMatchFrom().isEmpty() || youtubematches.get(i).getMatchTo().isEmpty()) {
             myListHolder.binding.MFrom.setVisibility(View.GONE);
             myListHolder.binding.MTo.setVisibility(View.GONE);
+        } else {
+            myListHolder.binding.MFrom.setVisibility(View.VISIBLE);
+            myListHolder.binding.MTo.setVisibility(View.VISIBLE);
         }
 
 

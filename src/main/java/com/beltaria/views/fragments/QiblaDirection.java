@@ -147,9 +147,9 @@ public class QiblaDirection extends Fragment implements SensorEventListener {
                     Double.valueOf(USER_LOCATION.getAltitude()).floatValue(),
                     System.currentTimeMillis()
             );
-            // Subtracting declination turns the magnetic heading into a true heading, matching
-            // bearingTo, which is relative to true north.
-            azimuth -= geomagneticField.getDeclination();
+            // Adding declination (positive east) turns the magnetic heading into a true heading,
+            // matching bearingTo, which is relative to true north.
+            azimuth += geomagneticField.getDeclination();
 
             // The needle angle is the target bearing relative to where the device points, e.g.
             // bearing 260 minus azimuth 300 gives -40, wrapped to 320.

@@ -1,0 +1,333 @@
+package com.beltaria.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.beltaria.AppTestSupport;
+import com.beltaria.R;
+import com.beltaria.api.http.ApiUtils;
+import com.beltaria.models.group.GroupModel;
+import com.beltaria.models.user.User;
+import com.beltaria.views.activity.ChatActivity;
+import com.beltaria.views.activity.GroupDetailActivity;
+import com.beltaria.views.activity.MainActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStub;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import static com.beltaria.AppTestSupport.follow;
+import static com.beltaria.AppTestSupport.idleFor;
+import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.registerUser;
+import static com.beltaria.AppTestSupport.visibleTexts;
+import static com.beltaria.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs J23-J25: create a group, chat in it, manage it as its admin. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsTest {
+
+    private User me, omar;
+    private final List<ChatActivity> chats = new ArrayList<>();
+
+    @Before
+    public void members() throws Exception {
+        AppTestSupport.startBackend();
+        omar = registerUser("3003000001", "pw1", "Omar", "Ali");
+        registerUser("3003000002", "pw2", "Bilal", "Shah");
+        me = registerUser("3003000000", "secret1", "Zara", "Khan");
+        Robolectric.setupContentProvider(Logo.class, "test.logo");
+        shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    /** Chat screens left open would go on marking new messages read in the next tests. */
+    @After
+    public void leaveChats() {
+        for (ChatActivity chat : chats) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        }
+    }
+
+    @Test
+    public void createGroupWithMembersAndLogoThenChatInIt() throws Exception {
+        MainActivity main = signedIn(me, "secret1");
+        Dialog pick = openCreateGroup(main);
+        RecyclerView users = pick.findViewById(R.id.membersList);
+        row(users, "Omar Ali").performClick();
+        await("the tick", () -> row(users, "Omar Ali").findViewById(R.id.added).getVisibility() == View.VISIBLE);
+        row(pick.findViewById(R.id.addedMembers), "Omar Ali");
+        pick.findViewById(R.id.nextGroupDialog).performClick();
+        Dialog details = ShadowDialog.getLatestDialog();
+        ((EditText) details.findViewById(R.id.groupName)).setText("Cousins");
+        details.findViewById(R.id.imageCV).performClick();
+        pickLogo(main);
+        details.findViewById(R.id.createGroupBtn).performClick();
+        await("the dialogs to close", () -> !details.isShowing() && !pick.isShowing());
+        View card = row(main.findViewById(R.id.groupsRV), "Cousins");
+        assertTrue(visibleTexts(card).contains("Total Participants: 2"));
+        GroupModel group = groupsOf(me).get(0);
+        assertNotNull(group.getImage());
+
+        card.performClick();
+        ChatActivity chat = openChat();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.groupInfoTag).getVisibility());
+        RecyclerView thread = chat.findViewById(R.id.messageRV);
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("Hello cousins");
+        chat.findViewById(R.id.sendMessageBtn).performClick();
+        assertEquals(View.VISIBLE, row(thread, "Hello cousins").findViewById(R.id.rightMessage).getVisibility());
+        ApiUtils.getApiInterface().sendMessage("Hi Zara", group.getId(), omar.getUser_id(), "", "group").execute();
+        View omarSays = row(thread, "Hi Zara");
+        await("the sender's name", () -> visibleTexts(omarSays).contains("Omar Ali"));
+    }
+
+    @Test
+    public void adminRemovesAddsMembersAndEditsTheGroup() throws Exception {
+        createFamily();
+        GroupDetailActivity detail = openGroupDetail(me, "secret1");
+        assertEquals("Family", title(detail));
+        RecyclerView members = detail.findViewById(R.id.addedParticipants);
+        assertTrue(visibleTexts(row(members, "Zara Khan")).contains("Group Admin"));
+        detail.findViewById(R.id.addParticipantsBtn).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        row(add.findViewById(R.id.membersList), "Bilal Shah").performClick();
+        add.findViewById(R.id.saveMembers).performClick();
+        await("the add dialog to close", () -> !add.isShowing());
+        row(members, "Bilal Shah");
+        assertEquals(3, memberCount());
+
+        row(members, "Bilal Shah").performClick();
+        AlertDialog remove = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Remove Member", shadowOf(remove).getTitle().toString());
+        shadowOf(remove).clickOnItem(0);
+        await("Bilal to leave", () -> members.getAdapter().getItemCount() == 2);
+        assertEquals(2, memberCount());
+
+        detail.findViewById(R.id.editGroupDetails).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals("Family", ((EditText) edit.findViewById(R.id.groupName)).getText().toString());
+        ((EditText) edit.findViewById(R.id.groupName)).setText("Khan Family");
+        ((EditText) edit.findViewById(R.id.groupDescription)).setText("All of us");
+        edit.findViewById(R.id.imageCV).performClick();
+        pickLogo(detail);
+        edit.findViewById(R.id.updateGroupBtn).performClick();
+        await("the edit dialog to close", () -> !edit.isShowing());
+        assertEquals("Khan Family", title(detail));
+        assertEquals("All of us", ((TextView) detail.findViewById(R.id.groupDescription)).getText().toString());
+        GroupModel saved = groupsOf(me).get(0);
+        assertEquals("Khan Family", saved.getName());
+        assertNotNull(saved.getImage());
+    }
+
+    @Test
+    public void createGroupChecks() throws Exception {
+        MainActivity main = signedIn(me, "secret1");
+        Dialog pick = openCreateGroup(main);
+        RecyclerView users = pick.findViewById(R.id.membersList);
+        row(users, "Bilal Shah");
+        pick.findViewById(R.id.nextGroupDialog).performClick();
+        assertEquals("Please Add Members to Proceed", ShadowToast.getTextOfLatestToast());
+        pick.findViewById(R.id.searchImage).performClick();
+        ((EditText) pick.findViewById(R.id.searchView)).setText("om");
+        await("the name search", () -> users.getAdapter().getItemCount() == 1);
+        row(users, "Omar Ali").performClick();
+        pick.findViewById(R.id.nextGroupDialog).performClick();
+
+        Dialog details = ShadowDialog.getLatestDialog();
+        EditText name = details.findViewById(R.id.groupName);
+        details.findViewById(R.id.createGroupBtn).performClick();
+        assertEquals("Please Type Name", name.getError().toString());
+        details.findViewById(R.id.imageCV).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("No Logo Selected", ShadowToast.getTextOfLatestToast());
+        // tapping the only picked member's chip drops them: no group without members
+        row(details.findViewById(R.id.addedMemberRV), "Omar Ali").performClick();
+        name.setText("Nobody");
+        details.findViewById(R.id.createGroupBtn).performClick();
+        assertEquals("No Member Found", ShadowToast.getTextOfLatestToast());
+        idleFor(500);
+        assertTrue(details.isShowing());
+        assertEquals(0, groupsOf(me).size());
+    }
+
+    @Test
+    public void groupDetailChecks() throws Exception {
+        // a member who is not the admin gets no controls and cannot remove anyone
+        createFamily();
+        GroupDetailActivity asMember = openGroupDetail(omar, "pw1");
+        assertEquals(View.GONE, asMember.findViewById(R.id.addParticipantsBtn).getVisibility());
+        idleFor(1000);
+        assertFalse(asMember.findViewById(R.id.editGroupDetails).isShown());
+        row(asMember.findViewById(R.id.addedParticipants), "Zara Khan").performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // the admin's edit: an empty name is refused, a failed update says so and changes nothing
+        GroupDetailActivity detail = openGroupDetail(me, "secret1");
+        detail.findViewById(R.id.editGroupDetails).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        EditText name = edit.findViewById(R.id.groupName);
+        name.setText("");
+        edit.findViewById(R.id.updateGroupBtn).performClick();
+        assertEquals("Enter Title First", name.getError().toString());
+        name.setText("Renamed");
+        BackendStub.stop();
+        edit.findViewById(R.id.updateGroupBtn).performClick();
+        await("the failure", () -> "Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(edit.isShowing());
+        assertEquals("Family", title(detail));
+    }
+
+    /** My group "Family" with Omar in it. */
+    private void createFamily() throws Exception {
+        assertEquals(1, ApiUtils.getApiInterface().createGroup(part("Family"), null, part(me.getUser_id()),
+                part("[\"" + omar.getUser_id() + "\"]")).execute().body().getSuccessVal());
+    }
+
+    private GroupDetailActivity openGroupDetail(User who, String password) {
+        MainActivity main = signedIn(who, password);
+        main.findViewById(R.id.img_mygroup).performClick();
+        idleFor(200);
+        row(main.findViewById(R.id.groupsRV), "Family").performClick();
+        ChatActivity chat = openChat();
+        chat.findViewById(R.id.receiverName).performClick();
+        GroupDetailActivity detail = follow(GroupDetailActivity.class);
+        row(detail.findViewById(R.id.addedParticipants), "Omar Ali");
+        return detail;
+    }
+
+    private static String title(GroupDetailActivity detail) {
+        return ((CollapsingToolbarLayout) detail.findViewById(R.id.toolbar_layout)).getTitle().toString();
+    }
+
+    private Dialog openCreateGroup(MainActivity main) {
+        main.findViewById(R.id.img_mygroup).performClick();
+        idleFor(200);
+        main.findViewById(R.id.fab_create_group).performClick();
+        idleFor(100);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private int memberCount() throws Exception {
+        return ApiUtils.getApiInterface().getGroupMembers(groupsOf(me).get(0).getId()).execute().body().getResult().getGroupMembers().size();
+    }
+
+    private static List<GroupModel> groupsOf(User user) throws Exception {
+        return ApiUtils.getApiInterface().getGroupsByMemberID(user.getUser_id()).execute().body().getResult().getGroups();
+    }
+
+    private static MainActivity signedIn(User user, String password) {
+        AppTestSupport.saveLogin(user, password);
+        launch(null);
+        return follow(MainActivity.class);
+    }
+
+    /** Answers the gallery chooser the screen started with a picked image. */
+    private static void pickLogo(Activity screen) {
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri picked = Uri.parse("content://test.logo/logo.png");
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        idleFor(100);
+    }
+
+    /** Waits for a visible row that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        await("a row with " + text, () -> {
+            for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+                if (visibleTexts(list.getChildAt(i)).contains(text)) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private ChatActivity openChat() {
+        ChatActivity chat = follow(ChatActivity.class);
+        chats.add(chat);
+        return chat;
+    }
+
+    private static void await(String what, BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            idleFor(100);
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static RequestBody part(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    /** The gallery's provider: it names the picked image's type (its bytes are registered with the resolver). */
+    public static class Logo extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

@@ -35,9 +35,7 @@ public class LaunchTest {
     @Test
     public void savedLoginSignsInAgainAndOpensHome() throws Exception {
         User user = AppTestSupport.registerUser("3001112233", "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(user, "secret1");
-        launch(null);
-        MainActivity main = follow(MainActivity.class);
+        MainActivity main = AppTestSupport.startSignedIn(user, "secret1");
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
         assertTrue(shown instanceof HomeFragment);
         assertTrue(new SessionManager(main).checkLogin());

@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.beltaria.AppTestSupport;
@@ -36,10 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendStub;
 
 import static com.beltaria.AppTestSupport.app;
+import static com.beltaria.AppTestSupport.error;
 import static com.beltaria.AppTestSupport.follow;
 import static com.beltaria.AppTestSupport.idleFor;
 import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.part;
 import static com.beltaria.AppTestSupport.registerUser;
+import static com.beltaria.AppTestSupport.text;
+import static com.beltaria.AppTestSupport.type;
 import static com.beltaria.AppTestSupport.waitUntil;
 import static com.beltaria.jobs.AccountTest.alert;
 import static com.beltaria.jobs.AccountTest.google;
@@ -49,8 +52,6 @@ import static com.beltaria.jobs.AccountTest.sendCode;
 import static com.beltaria.jobs.AccountTest.serverUser;
 import static com.beltaria.jobs.AccountTest.signIn;
 import static com.beltaria.jobs.AccountTest.signInScreen;
-import static com.beltaria.jobs.AccountTest.text;
-import static com.beltaria.jobs.AccountTest.type;
 import static com.beltaria.jobs.AccountTest.waitForCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -144,7 +145,7 @@ public class AccountChecksTest {
         follow(CompleteProfileActivity.class);
         User pending = ApiUtils.getApiInterface().login("kashif@gmail.test", null, "google", "1.1.1").execute().body().getResult().getUser();
         BackendStub.setUserApproval(pending.getUser_id(), "N");
-        ApiUtils.getApiInterface().updateUserProfile(AccountTest.part(pending.getUser_id()), AccountTest.part("Kashif"), null, null,
+        ApiUtils.getApiInterface().updateUserProfile(part(pending.getUser_id()), part("Kashif"), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null).execute();
         google(screen, "kashif@gmail.test", "Kashif Raza");
         waitUntil("the review notice", () -> alert("Your Profile is Under Review") != null);
@@ -290,10 +291,5 @@ public class AccountChecksTest {
         type(screen, R.id.et_password, password);
         type(screen, R.id.et_cpassword, password);
         screen.findViewById(R.id.tv_signup).performClick();
-    }
-
-    private static String error(android.app.Activity screen, int id) {
-        CharSequence error = ((EditText) screen.findViewById(id)).getError();
-        return error == null ? null : error.toString();
     }
 }

@@ -4,21 +4,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
-import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.beltaria.AppTestSupport;
 import com.beltaria.R;
@@ -58,17 +54,24 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
-
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
+import static com.beltaria.AppTestSupport.ONE_PIXEL_PNG;
 import static com.beltaria.AppTestSupport.app;
+import static com.beltaria.AppTestSupport.error;
 import static com.beltaria.AppTestSupport.follow;
 import static com.beltaria.AppTestSupport.idleFor;
 import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.position;
 import static com.beltaria.AppTestSupport.registerUser;
+import static com.beltaria.AppTestSupport.select;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.text;
+import static com.beltaria.AppTestSupport.type;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
@@ -114,7 +117,7 @@ public class AccountTest {
         waitForCities(form);
         type(form, R.id.et_mobile, "30012");
         form.findViewById(R.id.tv_signup).performClick();
-        assertEquals("Please Enter Phone Number", String.valueOf(((TextView) form.findViewById(R.id.et_mobile)).getError()));
+        assertEquals("Please Enter Phone Number", error(form, R.id.et_mobile));
         type(form, R.id.et_mobile, "3001230009");
         form.findViewById(R.id.tv_signup).performClick();
         follow(MainActivity.class);
@@ -316,25 +319,15 @@ public class AccountTest {
         return user;
     }
 
-    static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
     static SignInActivity signInScreen() {
         launch(null);
         return follow(SignInActivity.class);
     }
 
     static MainActivity home(User user, String password) {
-        AppTestSupport.saveLogin(user, password);
-        launch(null);
-        MainActivity main = follow(MainActivity.class);
+        MainActivity main = startSignedIn(user, password);
         waitUntil("home", () -> shown(main) instanceof HomeFragment);
         return main;
-    }
-
-    static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
     }
 
     static ProfileActivity openProfile(MainActivity main) {
@@ -410,34 +403,7 @@ public class AccountTest {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         form.findViewById(R.id.iv_uploadImg).performClick();
         shadowOf(alert("Add Photo!")).clickOnItem(1);
-        Intent chooser = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        byte[] png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0);
-        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Storage.file("photo.png", png)));
-    }
-
-    static void select(Activity screen, int id, String value) {
-        Spinner spinner = screen.findViewById(id);
-        spinner.setSelection(position(spinner, value));
-        idleFor(100);
-        assertEquals(value, String.valueOf(spinner.getSelectedItem()));
-    }
-
-    static int position(Spinner spinner, String value) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (value.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        pickFromGallery(form, Storage.file("photo.png", ONE_PIXEL_PNG));
     }
 
     /** The last alert showing with this title or message (Google's SDK shows one of its own here: no Play services). */
@@ -457,7 +423,7 @@ public class AccountTest {
     }
 
     /** The phone's media store and picked files: content://media/... rows kept as files, with their _data path. */
-    public static class Storage extends ContentProvider {
+    public static class Storage extends AppTestSupport.PickedFiles {
 
         static Uri file(String name, byte[] data) throws Exception {
             Robolectric.setupContentProvider(Storage.class, "media");
@@ -489,11 +455,6 @@ public class AccountTest {
         }
 
         @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
         public Uri insert(Uri uri, ContentValues values) {
             return open(Uri.parse("content://media/IMG_" + System.nanoTime() + ".jpg"));
         }
@@ -506,18 +467,8 @@ public class AccountTest {
         }
 
         @Override
-        public String getType(Uri uri) {
-            return uri.getPath().endsWith(".pdf") ? "application/pdf" : "image/jpeg";
-        }
-
-        @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 1;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
         }
     }
 }

@@ -4,9 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.beltaria.AppTestSupport;
@@ -31,17 +29,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import static com.beltaria.AppTestSupport.follow;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.picked;
+import static com.beltaria.AppTestSupport.row;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.tapToolbar;
+import static com.beltaria.AppTestSupport.text;
+import static com.beltaria.AppTestSupport.type;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
-import static com.beltaria.jobs.JanazaTest.pickFromGallery;
-import static com.beltaria.jobs.JanazaTest.row;
-import static com.beltaria.jobs.JanazaTest.shown;
-import static com.beltaria.jobs.JanazaTest.tapToolbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,13 +63,7 @@ public class BuySellTest {
 
     private MainActivity start() throws Exception {
         me = AppTestSupport.registerUser("3001112233", "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(me, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
-    }
-
-    private static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
+        return startSignedIn(me, "secret1");
     }
 
     private static RecyclerView openList(MainActivity main) {
@@ -105,7 +97,7 @@ public class BuySellTest {
 
         main.findViewById(R.id.postedByName).performClick();
         waitUntil("the seller's profile", () -> shown(main) instanceof UserDetails);
-        assertEquals("Sara's Profile", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("Sara's Profile", text(main, R.id.toolbar_title));
         assertTrue(visibleTexts(shown(main).getView()).contains("sara@mail.test"));
     }
 
@@ -133,15 +125,15 @@ public class BuySellTest {
         waitUntil("cities", () -> city.getSelectedItem() != null);
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.fab_pickImage).performClick();
-        pickFromGallery(main);
-        ((EditText) main.findViewById(R.id.add_buy_sell_title)).setText("Study Table");
-        ((EditText) main.findViewById(R.id.add_buy_sell_description)).setText("Teak wood");
-        ((EditText) main.findViewById(R.id.add_buy_sell_price)).setText("7000");
+        pickFromGallery(main, picked("photo.png", new byte[]{1, 2, 3}));
+        type(main, R.id.add_buy_sell_title, "Study Table");
+        type(main, R.id.add_buy_sell_description, "Teak wood");
+        type(main, R.id.add_buy_sell_price, "7000");
         main.findViewById(R.id.btn_add_buy_sell).performClick();
         assertTrue(shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString()
                 .contains("Please Fill all the Fields First"));
 
-        ((EditText) main.findViewById(R.id.add_buy_sell_location)).setText("Johar Town");
+        type(main, R.id.add_buy_sell_location, "Johar Town");
         main.findViewById(R.id.btn_add_buy_sell).performClick();
         waitUntil("the answer", () -> "Posted Successfully".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the list", () -> shown(main) instanceof BuyAndSellFragment);

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.beltaria.AppTestSupport;
 import com.beltaria.R;
@@ -28,17 +27,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import static com.beltaria.AppTestSupport.follow;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.error;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.picked;
+import static com.beltaria.AppTestSupport.row;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.tapToolbar;
+import static com.beltaria.AppTestSupport.text;
+import static com.beltaria.AppTestSupport.type;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
-import static com.beltaria.jobs.JanazaTest.pickFromGallery;
-import static com.beltaria.jobs.JanazaTest.row;
-import static com.beltaria.jobs.JanazaTest.shown;
-import static com.beltaria.jobs.JanazaTest.tapToolbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,13 +58,7 @@ public class DirectoryTest {
 
     private MainActivity start() throws Exception {
         me = AppTestSupport.registerUser("3001112233", "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(me, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
-    }
-
-    private static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
+        return startSignedIn(me, "secret1");
     }
 
     private void seed(User by, String name) throws Exception {
@@ -99,15 +93,6 @@ public class DirectoryTest {
         row(main.findViewById(R.id.addedMembers), "Omar Farooq");
     }
 
-    private static void fill(MainActivity main, int id, String text) {
-        ((EditText) main.findViewById(id)).setText(text);
-    }
-
-    private static String error(MainActivity main, int id) {
-        CharSequence error = ((EditText) main.findViewById(id)).getError();
-        return error == null ? null : error.toString();
-    }
-
     @Test
     public void browseAndOpenABusinessWithItsAssociates() throws Exception {
         User other = AppTestSupport.registerUser("3001112244", "secret1", "Sara", "Malik");
@@ -133,13 +118,13 @@ public class DirectoryTest {
         waitUntil("the form", () -> shown(main) instanceof CreateBusinessDirectoryFragment);
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.businessLogo).performClick();
-        pickFromGallery(main);
-        fill(main, R.id.businessNameET, "Ali Traders");
-        fill(main, R.id.descriptionET, "Wholesale rice");
-        fill(main, R.id.websiteET, "ali.test");
-        fill(main, R.id.phoneNumberET, "03009876543");
-        fill(main, R.id.addressET, "Circular Road");
-        fill(main, R.id.emailET, "ali@mail.test");
+        pickFromGallery(main, picked("photo.png", new byte[]{1, 2, 3}));
+        type(main, R.id.businessNameET, "Ali Traders");
+        type(main, R.id.descriptionET, "Wholesale rice");
+        type(main, R.id.websiteET, "ali.test");
+        type(main, R.id.phoneNumberET, "03009876543");
+        type(main, R.id.addressET, "Circular Road");
+        type(main, R.id.emailET, "ali@mail.test");
         addOmar(main);
         main.findViewById(R.id.createBusinessDirectory).performClick();
         waitUntil("the answer", () -> "Directory Submitted To Admin for Approval".equals(ShadowToast.getTextOfLatestToast()));
@@ -159,13 +144,13 @@ public class DirectoryTest {
         seed(me, "Ali Traders");
         row(openList(main), "Ali Traders").findViewById(R.id.editButton).performClick();
         waitUntil("the form", () -> shown(main) instanceof CreateBusinessDirectoryFragment);
-        assertEquals("Ali Traders", ((EditText) main.findViewById(R.id.businessNameET)).getText().toString());
+        assertEquals("Ali Traders", text(main, R.id.businessNameET));
         assertEquals(View.VISIBLE, main.findViewById(R.id.updateBusinessDirectory).getVisibility());
         // the saved associates are shown from the members cache, which a fresh start has not filled yet
         waitUntil("the details", () -> main.findViewById(R.id.pb).getVisibility() != View.VISIBLE);
         AppTestSupport.idleFor(300);
         addOmar(main);
-        fill(main, R.id.businessNameET, "Ali and Sons");
+        type(main, R.id.businessNameET, "Ali and Sons");
         main.findViewById(R.id.updateBusinessDirectory).performClick();
         waitUntil("the answer", () -> "Directory Updated Successfully".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the list", () -> shown(main) instanceof BusinessDirectoryFragment);
@@ -187,13 +172,13 @@ public class DirectoryTest {
         assertEquals("Enter Description", error(main, R.id.descriptionET));
         assertEquals("Enter Contact Number", error(main, R.id.phoneNumberET));
 
-        fill(main, R.id.phoneNumberET, "123456789");
+        type(main, R.id.phoneNumberET, "123456789");
         main.findViewById(R.id.createBusinessDirectory).performClick();
         assertEquals("Enter Correct Phone Number", error(main, R.id.phoneNumberET));
-        fill(main, R.id.phoneNumberET, "123456789012345");
+        type(main, R.id.phoneNumberET, "123456789012345");
         main.findViewById(R.id.createBusinessDirectory).performClick();
         assertEquals("Enter Correct Phone Number", error(main, R.id.phoneNumberET));
-        fill(main, R.id.phoneNumberET, "1234567890");
+        type(main, R.id.phoneNumberET, "1234567890");
         main.findViewById(R.id.createBusinessDirectory).performClick();
         assertNull(error(main, R.id.phoneNumberET));
         AppTestSupport.idleFor(500);

@@ -1,13 +1,9 @@
 package com.beltaria.jobs;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -36,15 +32,24 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
+import static com.beltaria.AppTestSupport.ONE_PIXEL_PNG;
 import static com.beltaria.AppTestSupport.app;
+import static com.beltaria.AppTestSupport.error;
 import static com.beltaria.AppTestSupport.follow;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.openDatePicker;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickDate;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.pickTime;
+import static com.beltaria.AppTestSupport.picked;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.text;
+import static com.beltaria.AppTestSupport.type;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
-import static com.beltaria.jobs.TimelineTest.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,9 +70,7 @@ public class EventsTest {
 
     private MainActivity start() throws Exception {
         me = AppTestSupport.registerUser("3001112233", "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(me, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
+        return startSignedIn(me, "secret1");
     }
 
     /** Sara creates a public event as AddEventFragment sends it. */
@@ -108,10 +111,6 @@ public class EventsTest {
         TabLayout tabs = detail.findViewById(R.id.tabs);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
         AppTestSupport.idleFor(500);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -222,44 +221,20 @@ public class EventsTest {
         otherCreatesEvent("Music Night");
         openEvents(main, 1);
         main.findViewById(R.id.addPostFAB).performClick();
-        waitUntil("the form", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof AddEventFragment
+        waitUntil("the form", () -> shown(main) instanceof AddEventFragment
                 && ((ViewGroup) main.findViewById(R.id.spinner_city)).getChildCount() > 0);
         assertEquals("Create Event", text(main, R.id.toolbar_title));
-        return (AddEventFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
-
-    /** Taps a date field; the picker's own clock (Robolectric's) is first set to the one the app reads. */
-    private static void tapDate(MainActivity main, int field) {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        main.findViewById(field).performClick();
-    }
-
-    private static void pickDate(MainActivity main, int field, int daysAhead) {
-        tapDate(main, field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, daysAhead);
-        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.idleFor(100);
-    }
-
-    private static void pickTime(MainActivity main, int field, int hour) {
-        main.findViewById(field).performClick();
-        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateTime(hour, 30);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.idleFor(100);
+        return (AddEventFragment) shown(main);
     }
 
     private static void fillForm(MainActivity main, String title) {
-        ((EditText) main.findViewById(R.id.exhibitionTitle)).setText(title);
-        ((EditText) main.findViewById(R.id.exhibitionDescription)).setText("Dinner for all members");
-        ((EditText) main.findViewById(R.id.exhibitionVenue)).setText("Club House");
+        type(main, R.id.exhibitionTitle, title);
+        type(main, R.id.exhibitionDescription, "Dinner for all members");
+        type(main, R.id.exhibitionVenue, "Club House");
         pickDate(main, R.id.exhibition_start_date, 3);
         pickDate(main, R.id.exhibition_end_date, 3);
-        pickTime(main, R.id.exhibitionStartTime, 18);
-        pickTime(main, R.id.exhibitionEndTime, 22);
+        pickTime(main, R.id.exhibitionStartTime, 18, 30);
+        pickTime(main, R.id.exhibitionEndTime, 22, 30);
     }
 
     @Test
@@ -269,7 +244,7 @@ public class EventsTest {
         fillForm(main, "Annual Dinner");
         assertEquals("18:30", text(main, R.id.exhibitionStartTime));
         main.findViewById(R.id.btn_add_exhibition).performClick();
-        waitUntil("the events list", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof EventsFragment);
+        waitUntil("the events list", () -> shown(main) instanceof EventsFragment);
         RecyclerView list = main.findViewById(R.id.eventsRV);
         waitUntil("my event", () -> titles(list).contains("Annual Dinner"));
 
@@ -302,7 +277,7 @@ public class EventsTest {
         waitUntil("the invited member", () -> invited.getChildCount() == 1);
 
         main.findViewById(R.id.btn_add_exhibition).performClick();
-        waitUntil("the events list", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof EventsFragment);
+        waitUntil("the events list", () -> shown(main) instanceof EventsFragment);
         assertEquals("Family Lunch", serverEvents(third).get(0).getEventTitle());
         assertEquals("N", serverEvents(third).get(0).getIsPublic());
         assertEquals(1, serverEvents(other).size());
@@ -322,16 +297,15 @@ public class EventsTest {
 
         // required fields, and an end that is not after the start
         create.performClick();
-        assertEquals("Please Enter Title", String.valueOf(((EditText) main.findViewById(R.id.exhibitionTitle)).getError()));
-        assertEquals("Enter Venue Address", String.valueOf(((EditText) main.findViewById(R.id.exhibitionVenue)).getError()));
-        assertEquals("Select Start Timing", String.valueOf(((TextView) main.findViewById(R.id.exhibitionStartTime)).getError()));
-        assertEquals("Select Start Date", String.valueOf(((TextView) main.findViewById(R.id.exhibition_start_date)).getError()));
-        assertEquals("End Time Should be after Start Time", String.valueOf(((TextView) main.findViewById(R.id.exhibitionEndTime)).getError()));
+        assertEquals("Please Enter Title", error(main, R.id.exhibitionTitle));
+        assertEquals("Enter Venue Address", error(main, R.id.exhibitionVenue));
+        assertEquals("Select Start Timing", error(main, R.id.exhibitionStartTime));
+        assertEquals("Select Start Date", error(main, R.id.exhibition_start_date));
+        assertEquals("End Time Should be after Start Time", error(main, R.id.exhibitionEndTime));
         assertEquals("Please Check Start-End Time/Date", ShadowToast.getTextOfLatestToast());
 
         // the start date runs from today to a year ahead
-        tapDate(main, R.id.exhibition_start_date);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog dialog = openDatePicker(main, R.id.exhibition_start_date);
         long day = 24L * 3600 * 1000;
         assertTrue(Math.abs(dialog.getDatePicker().getMinDate() - System.currentTimeMillis()) < day);
         assertTrue(Math.abs(dialog.getDatePicker().getMaxDate() - System.currentTimeMillis() - 365 * day) < 2 * day);
@@ -339,16 +313,16 @@ public class EventsTest {
 
         // an end time before the start time
         fillForm(main, "Late Party");
-        pickTime(main, R.id.exhibitionEndTime, 9);
+        pickTime(main, R.id.exhibitionEndTime, 9, 30);
         create.performClick();
         assertEquals("Please Check Start-End Time/Date", ShadowToast.getTextOfLatestToast());
 
         // private with nobody invited
-        pickTime(main, R.id.exhibitionEndTime, 23);
+        pickTime(main, R.id.exhibitionEndTime, 23, 30);
         main.findViewById(R.id.privateRB).performClick();
         create.performClick();
         assertEquals("No Member Invited in Private Event. \nPlease Invite Someone or Choose Public", ShadowToast.getTextOfLatestToast());
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof AddEventFragment);
+        assertTrue(shown(main) instanceof AddEventFragment);
         assertEquals(1, serverEvents(other).size());
 
         // the map dialog
@@ -364,12 +338,10 @@ public class EventsTest {
         openAddEvent(main);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.businessLogo).performClick();
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(TimelineTest.pickedImage()));
+        pickFromGallery(main, picked("picked.png", ONE_PIXEL_PNG));
         fillForm(main, "Photo Walk");
         main.findViewById(R.id.btn_add_exhibition).performClick();
-        waitUntil("the events list", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof EventsFragment);
+        waitUntil("the events list", () -> shown(main) instanceof EventsFragment);
         String image = serverEvents(me).get(0).getEventImage();
         assertTrue(image, image.contains("/files/"));
     }

@@ -1,9 +1,6 @@
 package com.beltaria.jobs;
 
 import android.Manifest;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -25,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -33,18 +29,19 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import static com.beltaria.AppTestSupport.follow;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.error;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickDate;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.pickTime;
+import static com.beltaria.AppTestSupport.picked;
+import static com.beltaria.AppTestSupport.row;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.tapToolbar;
+import static com.beltaria.AppTestSupport.type;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
-import static com.beltaria.jobs.JanazaTest.openPicker;
-import static com.beltaria.jobs.JanazaTest.pickFromGallery;
-import static com.beltaria.jobs.JanazaTest.row;
-import static com.beltaria.jobs.JanazaTest.shown;
-import static com.beltaria.jobs.JanazaTest.tapToolbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,13 +59,7 @@ public class ExhibitionTest {
 
     private MainActivity start() throws Exception {
         me = AppTestSupport.registerUser("3001112233", "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(me, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
-    }
-
-    private static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
+        return startSignedIn(me, "secret1");
     }
 
     private static String day(int fromToday) {
@@ -87,23 +78,6 @@ public class ExhibitionTest {
         main.findViewById(R.id.img_exhibition).performClick();
         waitUntil("the exhibitions", () -> shown(main) instanceof ExhibitionFragment);
         return main.findViewById(R.id.exhibitionRecycler);
-    }
-
-    private static void pickTime(MainActivity main, int id, int hour) {
-        main.findViewById(id).performClick();
-        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        clock.updateTime(hour, 0);
-        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.idleFor(100);
-    }
-
-    private static void pickDate(MainActivity main, int id, int fromToday) {
-        DatePickerDialog picker = openPicker(main, id);
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, fromToday);
-        picker.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.idleFor(100);
     }
 
     private static AnnounceExhibitionFragment openForm(MainActivity main) {
@@ -178,13 +152,13 @@ public class ExhibitionTest {
         openForm(main);
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.businessLogo).performClick();
-        pickFromGallery(main);
-        ((EditText) main.findViewById(R.id.exhibitionTitle)).setText("Auto Show");
-        ((EditText) main.findViewById(R.id.exhibitionDescription)).setText("Cars and bikes");
-        ((EditText) main.findViewById(R.id.exhibitionVenue)).setText("Hall 3");
-        ((EditText) main.findViewById(R.id.exhibitionNumber)).setText("0421111111");
-        pickTime(main, R.id.exhibitionStartTime, 10);
-        pickTime(main, R.id.exhibitionEndTime, 17);
+        pickFromGallery(main, picked("photo.png", new byte[]{1, 2, 3}));
+        type(main, R.id.exhibitionTitle, "Auto Show");
+        type(main, R.id.exhibitionDescription, "Cars and bikes");
+        type(main, R.id.exhibitionVenue, "Hall 3");
+        type(main, R.id.exhibitionNumber, "0421111111");
+        pickTime(main, R.id.exhibitionStartTime, 10, 0);
+        pickTime(main, R.id.exhibitionEndTime, 17, 0);
         pickDate(main, R.id.exhibition_start_date, 0);
         pickDate(main, R.id.exhibition_end_date, 2);
         main.findViewById(R.id.btn_add_exhibition).performClick();
@@ -238,23 +212,23 @@ public class ExhibitionTest {
         assertEquals("Select Start Time", ShadowToast.getTextOfLatestToast());
 
         main.findViewById(R.id.btn_add_exhibition).performClick();
-        assertEquals("Please Enter Title", ((EditText) main.findViewById(R.id.exhibitionTitle)).getError().toString());
-        assertEquals("Enter Venue Address", ((EditText) main.findViewById(R.id.exhibitionVenue)).getError().toString());
-        assertEquals("Enter Exhibition Description", ((EditText) main.findViewById(R.id.exhibitionDescription)).getError().toString());
-        assertEquals("Select Start Timing", ((TextView) main.findViewById(R.id.exhibitionStartTime)).getError().toString());
-        assertEquals("Select Start Date", ((TextView) main.findViewById(R.id.exhibition_start_date)).getError().toString());
+        assertEquals("Please Enter Title", error(main, R.id.exhibitionTitle));
+        assertEquals("Enter Venue Address", error(main, R.id.exhibitionVenue));
+        assertEquals("Enter Exhibition Description", error(main, R.id.exhibitionDescription));
+        assertEquals("Select Start Timing", error(main, R.id.exhibitionStartTime));
+        assertEquals("Select Start Date", error(main, R.id.exhibition_start_date));
 
         // the end before the start on the same day
-        ((EditText) main.findViewById(R.id.exhibitionTitle)).setText("Auto Show");
-        ((EditText) main.findViewById(R.id.exhibitionDescription)).setText("Cars");
-        ((EditText) main.findViewById(R.id.exhibitionVenue)).setText("Hall 3");
-        pickTime(main, R.id.exhibitionStartTime, 15);
-        pickTime(main, R.id.exhibitionEndTime, 11);
+        type(main, R.id.exhibitionTitle, "Auto Show");
+        type(main, R.id.exhibitionDescription, "Cars");
+        type(main, R.id.exhibitionVenue, "Hall 3");
+        pickTime(main, R.id.exhibitionStartTime, 15, 0);
+        pickTime(main, R.id.exhibitionEndTime, 11, 0);
         pickDate(main, R.id.exhibition_start_date, 1);
         pickDate(main, R.id.exhibition_end_date, 1);
         main.findViewById(R.id.btn_add_exhibition).performClick();
         assertEquals("Please Check Start-End Time/Date", ShadowToast.getTextOfLatestToast());
-        assertEquals("End Time Should be after Start Time", ((TextView) main.findViewById(R.id.exhibitionEndTime)).getError().toString());
+        assertEquals("End Time Should be after Start Time", error(main, R.id.exhibitionEndTime));
         AppTestSupport.idleFor(500);
         assertTrue(shown(main) instanceof AnnounceExhibitionFragment);
         assertEquals(null, backendCopy(me.getUser_id(), "Auto Show"));

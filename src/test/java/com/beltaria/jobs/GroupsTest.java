@@ -4,11 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,34 +19,30 @@ import com.beltaria.views.activity.ChatActivity;
 import com.beltaria.views.activity.GroupDetailActivity;
 import com.beltaria.views.activity.MainActivity;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendStub;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
+import static com.beltaria.AppTestSupport.await;
 import static com.beltaria.AppTestSupport.follow;
 import static com.beltaria.AppTestSupport.idleFor;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.openChat;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.picked;
 import static com.beltaria.AppTestSupport.registerUser;
+import static com.beltaria.AppTestSupport.row;
+import static com.beltaria.AppTestSupport.startSignedIn;
 import static com.beltaria.AppTestSupport.visibleTexts;
-import static com.beltaria.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -64,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class GroupsTest {
 
     private User me, omar;
-    private final List<ChatActivity> chats = new ArrayList<>();
 
     @Before
     public void members() throws Exception {
@@ -72,21 +62,17 @@ public class GroupsTest {
         omar = registerUser("3003000001", "pw1", "Omar", "Ali");
         registerUser("3003000002", "pw2", "Bilal", "Shah");
         me = registerUser("3003000000", "secret1", "Zara", "Khan");
-        Robolectric.setupContentProvider(Logo.class, "test.logo");
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.CAMERA);
     }
 
-    /** Chat screens left open would go on marking new messages read in the next tests. */
     @After
     public void leaveChats() {
-        for (ChatActivity chat : chats) {
-            InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
-        }
+        AppTestSupport.leaveChats();
     }
 
     @Test
     public void createGroupWithMembersAndLogoThenChatInIt() throws Exception {
-        MainActivity main = signedIn(me, "secret1");
+        MainActivity main = startSignedIn(me, "secret1");
         Dialog pick = openCreateGroup(main);
         RecyclerView users = pick.findViewById(R.id.membersList);
         row(users, "Omar Ali").performClick();
@@ -96,7 +82,7 @@ public class GroupsTest {
         Dialog details = ShadowDialog.getLatestDialog();
         ((EditText) details.findViewById(R.id.groupName)).setText("Cousins");
         details.findViewById(R.id.imageCV).performClick();
-        pickLogo(main);
+        pickFromGallery(main, picked("logo.png", new byte[]{1, 2, 3}));
         details.findViewById(R.id.createGroupBtn).performClick();
         await("the dialogs to close", () -> !details.isShowing() && !pick.isShowing());
         View card = row(main.findViewById(R.id.groupsRV), "Cousins");
@@ -144,7 +130,7 @@ public class GroupsTest {
         ((EditText) edit.findViewById(R.id.groupName)).setText("Khan Family");
         ((EditText) edit.findViewById(R.id.groupDescription)).setText("All of us");
         edit.findViewById(R.id.imageCV).performClick();
-        pickLogo(detail);
+        pickFromGallery(detail, picked("logo.png", new byte[]{1, 2, 3}));
         edit.findViewById(R.id.updateGroupBtn).performClick();
         await("the edit dialog to close", () -> !edit.isShowing());
         assertEquals("Khan Family", title(detail));
@@ -156,7 +142,7 @@ public class GroupsTest {
 
     @Test
     public void createGroupChecks() throws Exception {
-        MainActivity main = signedIn(me, "secret1");
+        MainActivity main = startSignedIn(me, "secret1");
         Dialog pick = openCreateGroup(main);
         RecyclerView users = pick.findViewById(R.id.membersList);
         row(users, "Bilal Shah");
@@ -219,7 +205,7 @@ public class GroupsTest {
     }
 
     private GroupDetailActivity openGroupDetail(User who, String password) {
-        MainActivity main = signedIn(who, password);
+        MainActivity main = startSignedIn(who, password);
         main.findViewById(R.id.img_mygroup).performClick();
         idleFor(200);
         row(main.findViewById(R.id.groupsRV), "Family").performClick();
@@ -248,86 +234,5 @@ public class GroupsTest {
 
     private static List<GroupModel> groupsOf(User user) throws Exception {
         return ApiUtils.getApiInterface().getGroupsByMemberID(user.getUser_id()).execute().body().getResult().getGroups();
-    }
-
-    private static MainActivity signedIn(User user, String password) {
-        AppTestSupport.saveLogin(user, password);
-        launch(null);
-        return follow(MainActivity.class);
-    }
-
-    /** Answers the gallery chooser the screen started with a picked image. */
-    private static void pickLogo(Activity screen) {
-        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri picked = Uri.parse("content://test.logo/logo.png");
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
-        idleFor(100);
-    }
-
-    /** Waits for a visible row that shows the text. */
-    private static View row(RecyclerView list, String text) {
-        View[] found = new View[1];
-        await("a row with " + text, () -> {
-            for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
-                if (visibleTexts(list.getChildAt(i)).contains(text)) {
-                    found[0] = list.getChildAt(i);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private ChatActivity openChat() {
-        ChatActivity chat = follow(ChatActivity.class);
-        chats.add(chat);
-        return chat;
-    }
-
-    private static void await(String what, BooleanSupplier condition) {
-        waitUntil(what, () -> {
-            idleFor(100);
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
-    /** The gallery's provider: it names the picked image's type (its bytes are registered with the resolver). */
-    public static class Logo extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

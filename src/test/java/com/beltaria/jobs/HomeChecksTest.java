@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,10 +27,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.beltaria.AppTestSupport.idleFor;
+import static com.beltaria.AppTestSupport.notificationBell;
+import static com.beltaria.AppTestSupport.shown;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
 import static com.beltaria.jobs.HomeTest.sendButton;
-import static com.beltaria.jobs.HomeTest.shown;
 import static com.beltaria.jobs.HomeTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -88,7 +88,7 @@ public class HomeChecksTest {
     @Test
     public void notificationListChecks() {
         MainActivity main = start(null);
-        View bell = bell(main);
+        View bell = notificationBell(main);
         bell.performClick();
         waitUntil("the empty list", () -> shown(main) instanceof NotificationFragment
                 && visibleTexts(shown(main).getView()).contains("No notifications yet"));
@@ -124,12 +124,6 @@ public class HomeChecksTest {
         shadowOf(AppTestSupport.app()).checkActivities(true);
         main.findViewById(R.id.rate_us).performClick();
         assertEquals(web.getData(), shadowOf(main).getNextStartedActivity().getData());
-    }
-
-    private static View bell(MainActivity main) {
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        waitUntil("the bell", () -> toolbar.getMenu().findItem(R.id.my_notification) != null);
-        return toolbar.getMenu().findItem(R.id.my_notification).getActionView();
     }
 
     private static void offline(MainActivity main) {

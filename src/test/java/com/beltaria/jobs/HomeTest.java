@@ -2,10 +2,8 @@ package com.beltaria.jobs;
 
 import android.content.Intent;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,12 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import backend.BackendStub;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 import static com.beltaria.AppTestSupport.follow;
 import static com.beltaria.AppTestSupport.idleFor;
 import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.notificationBell;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.shown;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -177,14 +176,8 @@ public class HomeTest {
         return SystemClock.uptimeMillis();
     }
 
-    static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
-
     static RecyclerView openNotifications(MainActivity main, int count) {
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        waitUntil("the bell", () -> toolbar.getMenu().findItem(R.id.my_notification) != null);
-        toolbar.getMenu().findItem(R.id.my_notification).getActionView().performClick();
+        notificationBell(main).performClick();
         return waitForList(main, count);
     }
 
@@ -225,18 +218,14 @@ public class HomeTest {
     }
 
     private void postBusiness(String name) throws Exception {
-        assertEquals(1, ApiUtils.getApiInterface().addBusinessDirectory(null, text(name), text("Retail"), text("Mall Road"),
-                text("0421234567"), text("shop@mail.test"), text("http://shop.test"), text("Cloth"), text(""),
-                text(other.getUser_id())).execute().body().getSuccess());
+        assertEquals(1, ApiUtils.getApiInterface().addBusinessDirectory(null, part(name), part("Retail"), part("Mall Road"),
+                part("0421234567"), part("shop@mail.test"), part("http://shop.test"), part("Cloth"), part(""),
+                part(other.getUser_id())).execute().body().getSuccess());
     }
 
     private void postExhibition(String title) throws Exception {
-        assertEquals(1, ApiUtils.getApiInterface().saveExhibition(null, text(title), text("05-03-2019 to 07-03-2019"),
-                text("Expo Centre"), text("Handmade crafts"), text("0421234567"), text("10:00"), text("Crafts"),
-                text(other.getUser_id()), text("Pakistan"), text("Lahore")).execute().body().getSuccessVal());
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
+        assertEquals(1, ApiUtils.getApiInterface().saveExhibition(null, part(title), part("05-03-2019 to 07-03-2019"),
+                part("Expo Centre"), part("Handmade crafts"), part("0421234567"), part("10:00"), part("Crafts"),
+                part(other.getUser_id()), part("Pakistan"), part("Lahore")).execute().body().getSuccessVal());
     }
 }

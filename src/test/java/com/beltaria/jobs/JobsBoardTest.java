@@ -1,20 +1,14 @@
 package com.beltaria.jobs;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -27,31 +21,34 @@ import com.beltaria.models.user.User;
 import com.beltaria.views.activity.AddJobActivity;
 import com.beltaria.views.activity.JobDetailActivity;
 import com.beltaria.views.activity.JobDetailSubActivity;
-import com.beltaria.views.activity.MainActivity;
 import com.beltaria.views.activity.ViewCVActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import static com.beltaria.AppTestSupport.app;
+import static com.beltaria.AppTestSupport.await;
+import static com.beltaria.AppTestSupport.error;
 import static com.beltaria.AppTestSupport.follow;
-import static com.beltaria.AppTestSupport.idleFor;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickDate;
+import static com.beltaria.AppTestSupport.picked;
+import static com.beltaria.AppTestSupport.select;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.text;
+import static com.beltaria.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,13 +91,13 @@ public class JobsBoardTest {
         hub.findViewById(R.id.fab).performClick();
         AddJobActivity add = follow(AddJobActivity.class);
         awaitForm(add);
-        text(add, R.id.add_job_title, "Accountant");
-        text(add, R.id.add_job_description, "Books for a shop");
-        text(add, R.id.job_sallary, "40000");
-        text(add, R.id.job_location, "Mall Road");
-        chooseType(add, "Recommendation");
-        text(add, R.id.recomendationDetails, "Ask for Bilal");
-        pickLastDate(add);
+        type(add, R.id.add_job_title, "Accountant");
+        type(add, R.id.add_job_description, "Books for a shop");
+        type(add, R.id.job_sallary, "40000");
+        type(add, R.id.job_location, "Mall Road");
+        select(add, R.id.spinner_jobType, "Recommendation");
+        type(add, R.id.recomendationDetails, "Ask for Bilal");
+        pickDate(add, R.id.last_date, 0);
         add.findViewById(R.id.btn_add_job).performClick();
 
         await("the job to be posted", () -> "Job Submitted to Admin for Review".equals(ShadowToast.getTextOfLatestToast()));
@@ -124,10 +121,10 @@ public class JobsBoardTest {
         ((JobAdapter) list.getAdapter()).onClick(list.getChildAt(0).findViewById(R.id.editBtn), 0);
         AddJobActivity edit = follow(AddJobActivity.class);
         awaitForm(edit);
-        assertEquals("Driver wanted", ((EditText) edit.findViewById(R.id.add_job_title)).getText().toString());
+        assertEquals("Driver wanted", text(edit, R.id.add_job_title));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.btn_update_job).getVisibility());
-        text(edit, R.id.add_job_title, "Driver for a van");
-        pickLastDate(edit);
+        type(edit, R.id.add_job_title, "Driver for a van");
+        pickDate(edit, R.id.last_date, 0);
         edit.findViewById(R.id.btn_update_job).performClick();
 
         await("the job to be updated", () -> "Job Updated Successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -148,7 +145,8 @@ public class JobsBoardTest {
         dialog.findViewById(R.id.uploadResumeCard).performClick();
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(cvFile()));
+        Uri cv = picked("cv.pdf", "%PDF-1.4 my cv".getBytes());
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(cv));
         await("the CV upload", () -> "Resume Uploaded".equals(ShadowToast.getTextOfLatestToast()));
         dialog.findViewById(R.id.viewResumeStip).performClick();
         Intent view = shadowOf(app()).getNextStartedActivity();
@@ -214,18 +212,18 @@ public class JobsBoardTest {
         assertEquals("Enter Location", error(add, R.id.job_location));
         assertEquals("Please Select Last Date to Apply", error(add, R.id.last_date));
 
-        text(add, R.id.add_job_title, "Accountant");
-        text(add, R.id.add_job_description, "Books");
-        text(add, R.id.job_location, "Mall Road");
+        type(add, R.id.add_job_title, "Accountant");
+        type(add, R.id.add_job_description, "Books");
+        type(add, R.id.job_location, "Mall Road");
         ShadowToast.reset();
         add.findViewById(R.id.btn_add_job).performClick();
         assertEquals("Invalid Data", ShadowToast.getTextOfLatestToast());
         assertNull(error(add, R.id.add_job_title));
         assertEquals("Please Select Last Date to Apply", error(add, R.id.last_date));
 
-        chooseType(add, "Recommendation");
+        select(add, R.id.spinner_jobType, "Recommendation");
         assertEquals(View.VISIBLE, add.findViewById(R.id.recommendationDetail).getVisibility());
-        chooseType(add, "Full Time");
+        select(add, R.id.spinner_jobType, "Full Time");
         assertEquals(View.GONE, add.findViewById(R.id.recommendationDetail).getVisibility());
     }
 
@@ -256,21 +254,11 @@ public class JobsBoardTest {
 
     // ---- helpers ----
 
-    private static void await(String what, BooleanSupplier condition) {
-        AppTestSupport.waitUntil(what, () -> {
-            idleFor(20);
-            return condition.getAsBoolean();
-        });
-    }
-
     private static JobDetailActivity openHub(User user, String password) {
         while (shadowOf(app()).getNextStartedActivity() != null) {
             // screens started earlier in the test
         }
-        AppTestSupport.saveLogin(user, password);
-        launch(null);
-        MainActivity main = follow(MainActivity.class);
-        main.findViewById(R.id.img_jobs).performClick();
+        startSignedIn(user, password).findViewById(R.id.img_jobs).performClick();
         return follow(JobDetailActivity.class);
     }
 
@@ -309,32 +297,6 @@ public class JobsBoardTest {
                 && ((Spinner) add.findViewById(R.id.spinner_city)).getSelectedItem() != null);
     }
 
-    private static void text(Activity screen, int id, String value) {
-        ((EditText) screen.findViewById(id)).setText(value);
-    }
-
-    private static CharSequence error(Activity screen, int id) {
-        CharSequence error = ((TextView) screen.findViewById(id)).getError();
-        return error == null ? null : error.toString();
-    }
-
-    private static void chooseType(AddJobActivity add, String type) {
-        Spinner types = add.findViewById(R.id.spinner_jobType);
-        for (int i = 0; i < types.getCount(); i++) {
-            if (type.equals(types.getItemAtPosition(i))) {
-                types.setSelection(i);
-            }
-        }
-        idleFor(100);
-    }
-
-    private static void pickLastDate(AddJobActivity add) {
-        add.findViewById(R.id.last_date).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(100);
-    }
-
     private static String postJob(User by, String title) throws IOException {
         ApiUtils.getApiInterface().addJob(part(title), part("Work for " + title), part("25000"), part("Saddar"),
                 part(by.getUser_id()), part(""), part("Full Time"), part("Pakistan"), part("Karachi"), part("2099-1-1")).execute();
@@ -350,49 +312,5 @@ public class JobsBoardTest {
         MultipartBody.Part file = MultipartBody.Part.createFormData("cv", "cv.pdf",
                 RequestBody.create(MediaType.parse("application/pdf"), "%PDF-1.4 cv".getBytes()));
         return ApiUtils.getApiInterface().uploadCV(part(user.getUser_id()), file).execute().body().getCvLink();
-    }
-
-    private static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
-    /** A picked document, as the system picker hands it back: a content Uri from a documents provider. */
-    private static Uri cvFile() {
-        Robolectric.setupContentProvider(Documents.class, "test.documents");
-        Uri picked = Uri.parse("content://test.documents/cv.pdf");
-        shadowOf(app().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("%PDF-1.4 my cv".getBytes()));
-        return picked;
-    }
-
-    public static class Documents extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "application/pdf";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }

@@ -8,7 +8,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.animation.RotateAnimation;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import com.beltaria.AppTestSupport;
 import com.beltaria.R;
 import com.beltaria.adapter.PrayTime;
-import com.beltaria.models.user.User;
 import com.beltaria.utility.SessionManager;
 import com.beltaria.views.activity.MainActivity;
 import com.beltaria.views.activity.Watch_Video;
@@ -39,14 +37,15 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendStub;
 
 import static com.beltaria.AppTestSupport.app;
+import static com.beltaria.AppTestSupport.await;
 import static com.beltaria.AppTestSupport.follow;
 import static com.beltaria.AppTestSupport.idleFor;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -209,10 +208,7 @@ public class MediaPrayerTest {
     // ---- helpers ----
 
     private static MainActivity home(String phone) throws Exception {
-        User user = AppTestSupport.registerUser(phone, "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(user, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
+        return startSignedIn(AppTestSupport.registerUser(phone, "secret1", "Ali", "Khan"), "secret1");
     }
 
     /** The Qibla from the prayer screen, with the location a fetch saved earlier. */
@@ -246,10 +242,6 @@ public class MediaPrayerTest {
         return location;
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
-
     private static String titles(RecyclerView videos) {
         StringBuilder titles = new StringBuilder("[");
         for (int i = 0; i < videos.getChildCount(); i++) {
@@ -260,12 +252,5 @@ public class MediaPrayerTest {
 
     private static String times(MainActivity main, int start, int end) {
         return ((TextView) main.findViewById(start)).getText() + "-" + ((TextView) main.findViewById(end)).getText();
-    }
-
-    private static void await(String what, BooleanSupplier condition) {
-        AppTestSupport.waitUntil(what, () -> {
-            idleFor(20);
-            return condition.getAsBoolean();
-        });
     }
 }

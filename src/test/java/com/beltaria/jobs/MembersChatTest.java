@@ -3,7 +3,6 @@ package com.beltaria.jobs;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
@@ -21,31 +20,29 @@ import com.beltaria.views.fragments.MemberFragment;
 import com.beltaria.views.fragments.NewChatFragment;
 import com.beltaria.views.fragments.UserDetails;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import backend.BackendStub;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import static com.beltaria.AppTestSupport.follow;
+import static com.beltaria.AppTestSupport.await;
 import static com.beltaria.AppTestSupport.idleFor;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.openChat;
+import static com.beltaria.AppTestSupport.part;
 import static com.beltaria.AppTestSupport.registerUser;
+import static com.beltaria.AppTestSupport.row;
+import static com.beltaria.AppTestSupport.shown;
+import static com.beltaria.AppTestSupport.startSignedIn;
 import static com.beltaria.AppTestSupport.visibleTexts;
-import static com.beltaria.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MembersChatTest {
 
     private User me, omar, bilal;
-    private final List<ChatActivity> chats = new ArrayList<>();
 
     @Before
     public void members() throws Exception {
@@ -71,17 +67,14 @@ public class MembersChatTest {
                 null, null, null, null, null, null, null, null, part("0"), null).execute().body().getSuccessVal());
     }
 
-    /** Chat screens left open would go on marking new messages read in the next tests. */
     @After
     public void leaveChats() {
-        for (ChatActivity chat : chats) {
-            InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
-        }
+        AppTestSupport.leaveChats();
     }
 
     @Test
     public void directoryListsSearchesAndFiltersByCity() {
-        MainActivity main = signedIn();
+        MainActivity main = startSignedIn(me, "secret1");
         RecyclerView list = openMembers(main);
         assertEquals(Arrays.asList("Omar Ali", "Bilal Shah"), names(list));
         // a private card shows the name only, not the city
@@ -93,6 +86,8 @@ public class MembersChatTest {
         search.setQuery("", false);
         await("the full list", () -> names(list).size() == 2);
 
+        // the city dialog is made once, on the first tap, from the cities loaded by then
+        await("the cities", () -> ReflectionHelpers.getField(shown(main), "cities") != null);
         ((ViewGroup) search.getParent()).getChildAt(1).performClick();
         AlertDialog cities = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Select City", shadowOf(cities).getTitle().toString());
@@ -103,7 +98,7 @@ public class MembersChatTest {
 
     @Test
     public void memberCardOpensProfileUnlessPrivate() {
-        MainActivity main = signedIn();
+        MainActivity main = startSignedIn(me, "secret1");
         RecyclerView list = openMembers(main);
         row(list, "Bilal Shah").findViewById(R.id.cardLL).performClick();
         idleFor(100);
@@ -119,7 +114,7 @@ public class MembersChatTest {
 
     @Test
     public void chatFromMemberCardSendsAndReceives() throws Exception {
-        MainActivity main = signedIn();
+        MainActivity main = startSignedIn(me, "secret1");
         row(openMembers(main), "Omar Ali").findViewById(R.id.chatBtn).performClick();
         ChatActivity chat = openChat();
         assertEquals("Omar Ali", ((android.widget.TextView) chat.findViewById(R.id.receiverName)).getText().toString());
@@ -136,7 +131,7 @@ public class MembersChatTest {
 
     @Test
     public void newChatListOpensSingleChat() {
-        MainActivity main = signedIn();
+        MainActivity main = startSignedIn(me, "secret1");
         main.findViewById(R.id.img_message).performClick();
         await("the empty inbox", () -> main.findViewById(R.id.noMessage).isShown());
         main.findViewById(R.id.fab_add_chat).performClick();
@@ -163,7 +158,7 @@ public class MembersChatTest {
         api.sendMessage("Are you well?", me.getUser_id(), omar.getUser_id(), "", "single").execute();
         Thread.sleep(1100);
         api.sendMessage("See you", bilal.getUser_id(), me.getUser_id(), "", "single").execute();
-        MainActivity main = signedIn();
+        MainActivity main = startSignedIn(me, "secret1");
         main.findViewById(R.id.img_message).performClick();
         idleFor(200);
         RecyclerView inbox = main.findViewById(R.id.inboxRV);
@@ -182,7 +177,7 @@ public class MembersChatTest {
 
     @Test
     public void chatAndDirectoryChecks() {
-        MainActivity main = signedIn();
+        MainActivity main = startSignedIn(me, "secret1");
         RecyclerView list = openMembers(main);
         SearchView search = main.findViewById(R.id.searchView);
         View notFound = main.findViewById(R.id.tv_member_not_found);
@@ -218,12 +213,6 @@ public class MembersChatTest {
         assertEquals("Not Network", field.getError().toString());
     }
 
-    private MainActivity signedIn() {
-        AppTestSupport.saveLogin(me, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
-    }
-
     private static RecyclerView openMembers(MainActivity main) {
         main.findViewById(R.id.img_members).performClick();
         idleFor(200);
@@ -237,10 +226,6 @@ public class MembersChatTest {
         chat.findViewById(R.id.sendMessageBtn).performClick();
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
-
     /** The first text of each row shown. */
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
@@ -248,37 +233,5 @@ public class MembersChatTest {
             names.add(visibleTexts(list.getChildAt(i)).get(0));
         }
         return names;
-    }
-
-    /** Waits for a visible row that shows the text. */
-    private static View row(RecyclerView list, String text) {
-        View[] found = new View[1];
-        await("a row with " + text, () -> {
-            for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
-                if (visibleTexts(list.getChildAt(i)).contains(text)) {
-                    found[0] = list.getChildAt(i);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private ChatActivity openChat() {
-        ChatActivity chat = follow(ChatActivity.class);
-        chats.add(chat);
-        return chat;
-    }
-
-    private static void await(String what, BooleanSupplier condition) {
-        waitUntil(what, () -> {
-            idleFor(100);
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 }

@@ -1,18 +1,12 @@
 package com.beltaria.jobs;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,22 +25,19 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.nio.file.Files;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
+import static com.beltaria.AppTestSupport.ONE_PIXEL_PNG;
 import static com.beltaria.AppTestSupport.app;
 import static com.beltaria.AppTestSupport.follow;
-import static com.beltaria.AppTestSupport.launch;
+import static com.beltaria.AppTestSupport.part;
+import static com.beltaria.AppTestSupport.pickFromGallery;
+import static com.beltaria.AppTestSupport.picked;
+import static com.beltaria.AppTestSupport.startSignedIn;
+import static com.beltaria.AppTestSupport.text;
 import static com.beltaria.AppTestSupport.visibleTexts;
 import static com.beltaria.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -70,13 +61,7 @@ public class TimelineTest {
 
     private MainActivity start() throws Exception {
         me = AppTestSupport.registerUser("3001112233", "secret1", "Ali", "Khan");
-        AppTestSupport.saveLogin(me, "secret1");
-        launch(null);
-        return follow(MainActivity.class);
-    }
-
-    static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
+        return startSignedIn(me, "secret1");
     }
 
     private void otherPosts(String text) throws Exception {
@@ -105,7 +90,7 @@ public class TimelineTest {
         otherPosts("Hello from the community");
         MainActivity main = start();
         RecyclerView feed = openFeed(main, R.id.img_news);
-        assertEquals("News Feed", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("News Feed", text(main, R.id.toolbar_title));
         List<String> texts = visibleTexts(feed.getChildAt(0));
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Sara Malik", "Hello from the community", "0", "Share")));
         assertEquals(View.GONE, feed.getChildAt(0).findViewById(R.id.postImage).getVisibility());
@@ -201,64 +186,13 @@ public class TimelineTest {
         assertTrue(visibleTexts(feed.getChildAt(0)).contains("Ali Khan"));
     }
 
-    /** A gallery's content provider: its items are PNG images (their bytes are registered with the resolver). */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** A picked gallery image: a 1x1 PNG behind a content Uri. */
-    static Uri pickedImage() throws Exception {
-        Robolectric.setupContentProvider(Gallery.class, "test.gallery");
-        File png = new File(app().getFilesDir(), "picked.png");
-        Files.write(png.toPath(), Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0));
-        Uri uri = Uri.parse("content://test.gallery/picked.png");
-        shadowOf(app().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(png);
-            } catch (FileNotFoundException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        return uri;
-    }
-
     @Test
     public void imagePostIsUploaded() throws Exception {
         MainActivity main = start();
         CreateTimelinePostActivity create = openCreatePost(main);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         create.findViewById(R.id.attachIcon).performClick();
-        Intent chooser = shadowOf(create).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        shadowOf(create).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(pickedImage()));
+        pickFromGallery(create, picked("picked.png", ONE_PIXEL_PNG));
         assertEquals(View.VISIBLE, create.findViewById(R.id.attachedImage).getVisibility());
 
         create.findViewById(R.id.saveIcon).performClick();

@@ -295,14 +295,12 @@ public class EventsTest {
         main.findViewById(R.id.exhibitionEndTime).performClick();
         assertEquals("Select Start Time", ShadowToast.getTextOfLatestToast());
 
-        // required fields, and an end that is not after the start
+        // required fields
         create.performClick();
         assertEquals("Please Enter Title", error(main, R.id.exhibitionTitle));
         assertEquals("Enter Venue Address", error(main, R.id.exhibitionVenue));
         assertEquals("Select Start Timing", error(main, R.id.exhibitionStartTime));
         assertEquals("Select Start Date", error(main, R.id.exhibition_start_date));
-        assertEquals("End Time Should be after Start Time", error(main, R.id.exhibitionEndTime));
-        assertEquals("Please Check Start-End Time/Date", ShadowToast.getTextOfLatestToast());
 
         // the start date runs from today to a year ahead
         DatePickerDialog dialog = openDatePicker(main, R.id.exhibition_start_date);
@@ -315,6 +313,7 @@ public class EventsTest {
         fillForm(main, "Late Party");
         pickTime(main, R.id.exhibitionEndTime, 9, 30);
         create.performClick();
+        assertEquals("End Time Should be after Start Time", error(main, R.id.exhibitionEndTime));
         assertEquals("Please Check Start-End Time/Date", ShadowToast.getTextOfLatestToast());
 
         // private with nobody invited

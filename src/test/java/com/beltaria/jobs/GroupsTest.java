@@ -111,6 +111,7 @@ public class GroupsTest {
         assertTrue(visibleTexts(row(members, "Zara Khan")).contains("Group Admin"));
         detail.findViewById(R.id.addParticipantsBtn).performClick();
         Dialog add = ShadowDialog.getLatestDialog();
+        awaitNoRefresh(members);
         row(add.findViewById(R.id.membersList), "Bilal Shah").performClick();
         add.findViewById(R.id.saveMembers).performClick();
         await("the add dialog to close", () -> !add.isShowing());
@@ -214,6 +215,22 @@ public class GroupsTest {
         GroupDetailActivity detail = follow(GroupDetailActivity.class);
         row(detail.findViewById(R.id.addedParticipants), "Omar Ali");
         return detail;
+    }
+
+    /**
+     * Waits until the list has gone half a second without a refresh. The detail screen asks for the members again on
+     * each refresh of its user list (the add dialog starts one); an answer that came after the saved list's would put
+     * the old members back.
+     */
+    private static void awaitNoRefresh(RecyclerView list) {
+        long[] refreshed = {System.currentTimeMillis()};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshed[0] = System.currentTimeMillis();
+            }
+        });
+        await("the member list to settle", () -> System.currentTimeMillis() - refreshed[0] > 500);
     }
 
     private static String title(GroupDetailActivity detail) {

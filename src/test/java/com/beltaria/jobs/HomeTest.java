@@ -88,7 +88,7 @@ public class HomeTest {
         assertTrue(visibleTexts(list).contains("Wedding of Ayesha"));
         assertEquals(main.getResources().getColor(R.color.colorRedLight), title(list, 0).getCurrentTextColor());
         TextView badge = main.findViewById(R.id.badge_textView);
-        assertEquals(View.GONE, badge.getVisibility());
+        waitUntil("the badge to be reset", () -> badge.getVisibility() == View.GONE);
 
         tap(list, 1);
         waitUntil("the janaza detail", () -> shown(main) instanceof EventDetailFragment

@@ -76,7 +76,7 @@ public final class AppTestSupport {
 
     /** Runs the main looper until the condition holds (network and Firebase answers arrive on other threads). */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

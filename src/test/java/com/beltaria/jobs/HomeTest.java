@@ -13,6 +13,7 @@ import com.beltaria.R;
 import com.beltaria.api.http.ApiUtils;
 import com.beltaria.models.notifications.Notification;
 import com.beltaria.models.user.User;
+import com.beltaria.utility.SessionManager;
 import com.beltaria.views.activity.MainActivity;
 import com.beltaria.views.fragments.BusinessDirectoryDetailFragment;
 import com.beltaria.views.fragments.EventDetailFragment;
@@ -87,8 +88,8 @@ public class HomeTest {
         RecyclerView list = openNotifications(main, 2);
         assertTrue(visibleTexts(list).contains("Wedding of Ayesha"));
         assertEquals(main.getResources().getColor(R.color.colorRedLight), title(list, 0).getCurrentTextColor());
-        TextView badge = main.findViewById(R.id.badge_textView);
-        waitUntil("the badge to be reset", () -> badge.getVisibility() == View.GONE);
+        assertEquals("0", new SessionManager(main).getUnreadNotificationsCount());
+        assertEquals(View.GONE, main.findViewById(R.id.badge_textView).getVisibility());
 
         tap(list, 1);
         waitUntil("the janaza detail", () -> shown(main) instanceof EventDetailFragment
@@ -177,6 +178,9 @@ public class HomeTest {
     }
 
     static RecyclerView openNotifications(MainActivity main, int count) {
+        // the home stores the unread count it fetches on another thread; waiting for it keeps that write from racing the list's reset
+        SessionManager session = new SessionManager(main);
+        waitUntil("the unread count", () -> String.valueOf(count).equals(session.getUnreadNotificationsCount()));
         notificationBell(main).performClick();
         return waitForList(main, count);
     }

@@ -1389,9 +1389,6 @@ final class Api {
             for (String[] v : videos) {
                 items.add(Wire.videoItem(channelId, v[0], v[1], v[2]));
             }
-        } else if (!channelId.isEmpty()) {
-            String videoId = ("live" + Integer.toHexString(channelId.hashCode()) + "xxxxxxx").substring(0, 11);
-            items.add(Wire.videoItem(channelId, videoId, "Live stream of " + channelId, isoNow()));
         }
         return Wire.liveVideo(items);
     }
@@ -1516,12 +1513,6 @@ final class Api {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
-    private static String isoNow() {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.000Z'", Locale.US);
-        f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return f.format(new Date());
     }
 
     static int compareVersions(String a, String b) {

@@ -65,6 +65,10 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.My
             Calendar cal1, cal2;
             cal1 = Calendar.getInstance();
             cal2 = Calendar.getInstance();
+            cal2.set(Calendar.HOUR_OF_DAY, 0);
+            cal2.set(Calendar.MINUTE, 0);
+            cal2.set(Calendar.SECOND, 0);
+            cal2.set(Calendar.MILLISECOND, 0);
 
             cal1.setTime(mDate);
 

@@ -108,7 +108,7 @@ public class ExhibitionTest {
         RecyclerView list = openList(main);
         List<String> texts = visibleTexts(row(list, "Spring Expo"));
         assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("(9|10) Days to go")));
+        assertTrue(texts.toString(), texts.contains("10 Days to go"));
         assertTrue(visibleTexts(row(list, "Book Fair")).contains("Ongoing"));
         assertTrue(visibleTexts(row(list, "Old Fair")).contains("Event Passed"));
         assertEquals(View.GONE, row(list, "Old Fair").findViewById(R.id.editIcon).getVisibility());

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -96,7 +97,8 @@ public class MediaPrayerTest {
         assertEquals("https://scores.example/live", browser.getDataString());
     }
 
-    /** Nothing on the server: the wait ends with no rows; a match without teams hides them; a watch URL's id plays. */
+    /** Nothing on the server: the wait ends with no rows; a match without teams hides them; a channel with no live video
+     *  stays with an error; a watch URL's id plays. */
     @Test
     public void matchListChecks() throws Exception {
         MainActivity main = home("3007770002");
@@ -107,12 +109,14 @@ public class MediaPrayerTest {
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_list)).getChildCount());
 
         BackendStub.addMatch("Highlights", "", "", "2024-03-16", "https://www.youtube.com/watch?v=zyxwvutsrqp&t=5");
+        BackendStub.addMatch("Quiet channel", "", "", "2024-03-15", "https://www.youtube.com/channel/UCquiet01/live");
         main.onBackPressed();
         idleFor(100);
         main.findViewById(R.id.img_cricket).performClick();
         idleFor(100);
         RecyclerView videos = main.findViewById(R.id.rv_list);
-        await("the match", () -> videos.getChildCount() == 1);
+        await("a channel with no live video", () -> "Error : Getting Video From Link".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[Highlights, Quiet channel]", titles(videos));
         assertEquals(View.GONE, main.findViewById(R.id.cnst_program_not_found).getVisibility());
         assertEquals(View.GONE, videos.getChildAt(0).findViewById(R.id.MFrom).getVisibility());
         assertEquals(View.GONE, videos.getChildAt(0).findViewById(R.id.MTo).getVisibility());

@@ -98,8 +98,9 @@ public class MediaPrayerTest {
     }
 
     /** Nothing on the server: the wait ends with no rows; a match without teams hides them; a channel with no live video
-     *  stays with an error; a watch URL's id plays. */
+     *  stays with an error; a watch URL's id plays. A tall screen, so that both rows are laid out. */
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     public void matchListChecks() throws Exception {
         MainActivity main = home("3007770002");
         main.findViewById(R.id.img_cricket).performClick();

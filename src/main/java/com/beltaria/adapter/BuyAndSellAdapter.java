@@ -117,18 +117,19 @@ public class BuyAndSellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     /**
-     * The position is captured when the request starts; if the list changes before the reply
-     * arrives, a different entry may be removed.
+     * The entry is captured when the request starts, so the reply removes that same entry even if
+     * the list changes before it arrives.
      */
     private void soldItem(final int position) {
-        ApiUtils.getApiInterface().soldItem(list.get(position).getBsId()).enqueue(new Callback<NormalResponse>() {
+        final BuyAndSell item = list.get(position);
+        ApiUtils.getApiInterface().soldItem(item.getBsId()).enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
                 if (response.isSuccessful()) {
                     NormalResponse responseBean = response.body();
                     // A missing body counts as 0, so only a success value of 1 removes the row.
                     if ((responseBean != null ? responseBean.getSuccessVal() : 0) == 1) {
-                        list.remove(position);
+                        list.remove(item);
                         notifyDataSetChanged();
                         Toast.makeText(context, "Status Set to Sold", Toast.LENGTH_SHORT).show();
                     }

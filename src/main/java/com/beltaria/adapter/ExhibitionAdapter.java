@@ -58,7 +58,7 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.My
             String pattern = "dd-MM-yyyy";
             sdf = new SimpleDateFormat(pattern, Locale.getDefault());
 
-            // The exhibition date is a range "start to end"; only the start date is used
+            // The exhibition date is a range "start to end"; the start date is shown
             Date mDate = sdf.parse(exhibitionList.get(position).getExhibition_date().split("to")[0]);
 
 
@@ -92,7 +92,13 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.My
                 holder.binding.setToGo("Ongoing");
             }
             else {
-                holder.binding.setToGo("Event Passed");
+                String[] range = exhibitionList.get(position).getExhibition_date().split("to");
+                Date endDate = sdf.parse(range[range.length - 1].trim());
+                if (!endDate.before(cal2.getTime())) {
+                    holder.binding.setToGo("Ongoing");
+                } else {
+                    holder.binding.setToGo("Event Passed");
+                }
             }
 
 

@@ -120,8 +120,19 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         youTubeThumbnailView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+            public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
                 Log.d("URL_ID : ", vidId);
+                youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
+                    @Override
+                    public void onThumbnailLoaded(YouTubeThumbnailView view, String s) {
+                        youTubeThumbnailLoader.release();
+                    }
+
+                    @Override
+                    public void onThumbnailError(YouTubeThumbnailView view, YouTubeThumbnailLoader.ErrorReason errorReason) {
+                        youTubeThumbnailLoader.release();
+                    }
+                });
                 youTubeThumbnailLoader.setVideo(vidId);
                 AppUtils.hideProgressBar(myListHolder.binding.pbar);
 
@@ -149,11 +160,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Accepts only http(s) watch?v= and youtu.be URLs. The pattern contains zero-width characters,
-     * so any trailing-parameter part must contain them to match.
+     * Accepts only http(s) watch?v= and youtu.be URLs, optionally followed by extra parameters.
      */
     private boolean validateURL(String url) {
-        if (url.matches("http(?:s?):\\/\\/(?:www\\.)?youtu(?:be\\.com\\/watch\\?v=|\\.be\\/)([\\w\\-\\_]*)(&(amp;)?\u200c\u200b[\\w\\?\u200c\u200b=]*)?")) {
+        if (url.matches("http(?:s?):\\/\\/(?:www\\.)?youtu(?:be\\.com\\/watch\\?v=|\\.be\\/)([\\w\\-\\_]*)(&(amp;)?[\\w\\?=]*)?")) {
             return true;
 
         } else {
@@ -192,9 +202,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         if (url.matches("((http|https):\\/\\/|)(www\\.|)youtube\\.com\\/(channel\\/|user\\/)[a-zA-Z0-9\\-\\_]{1,}(|\\/[a-z]{1,})")) {
             String channelId;
-            // This split pattern requires a scheme, unlike the validation pattern. A URL without
-            // http(s) leaves a single element, so ytId[1] throws.
-            String[] ytId = url.split("(?:https|http)\\:\\/\\/(?:[\\w]+\\.)?youtube\\.com\\/(?:c\\/|channel\\/|user\\/[a-zA-Z0-9\\-]{1,})(\\/live)?");
+            // Like the validation pattern, this split pattern accepts a URL with or without http(s).
+            String[] ytId = url.split("(?:(?:https|http)\\:\\/\\/)?(?:[\\w]+\\.)?youtube\\.com\\/(?:c\\/|channel\\/|user\\/)(\\/live)?");
             channelId = ytId[1];
 
             if (channelId.contains("/")) {
@@ -218,6 +227,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private void getLiveVideoId(final int position, final String channelId, final MyListHolder myListHolder, final YouTubeThumbnailView youTubeThumbnailView) {
         Log.d("channelId", channelId);
+        final Youtubematch channelMatch = youtubematches.get(position);
         ApiUtils.getYoutubeLiveApiInterface().getLiveVideo("snippet",channelId,"video","YOUR_YOUTUBE_API_KEY").enqueue(new Callback<LiveVideo>() {
             @Override
             public void onResponse(Call<LiveVideo> call, Response<LiveVideo> response) {
@@ -232,9 +242,11 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Otherwise the thumbnail falls back to the default avatar.
                     if (pageInfo != null && pageInfo.getTotalResult() > 0) {
 
-                        // position is captured at bind time. If the list changed before this
-                        // callback runs, a different row is removed.
-                        youtubematches.remove(position);
+                        // The row is removed by identity, so list changes before this callback
+                        // do not affect which row is removed, and it is replaced only once.
+                        if (!youtubematches.remove(channelMatch)) {
+                            return;
+                        }
                         List<Items> items = liveVideo.getList();
                         addToMatchList(items);
 

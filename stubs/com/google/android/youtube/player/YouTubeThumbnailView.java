@@ -1,7 +1,7 @@
 /*
  * Stand-in for the YouTube Android Player API's YouTubeThumbnailView (the player API is not served here): an
  * ImageView whose initialize always reports success on the main thread; the loader it hands out shows a solid-colour
- * placeholder for any video.
+ * placeholder for any video and tells its listener that the thumbnail loaded.
  */
 package com.google.android.youtube.player;
 
@@ -25,7 +25,31 @@ public class YouTubeThumbnailView extends ImageView {
     }
 
     public void initialize(String developerKey, OnInitializedListener listener) {
-        YouTubeThumbnailLoader loader = videoId -> setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
+        YouTubeThumbnailLoader loader = new YouTubeThumbnailLoader() {
+            private OnThumbnailLoadedListener loadedListener;
+            private boolean released;
+
+            @Override
+            public void setVideo(String videoId) {
+                if (released) {
+                    throw new IllegalStateException("This YouTubeThumbnailLoader has been released");
+                }
+                setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
+                if (loadedListener != null) {
+                    loadedListener.onThumbnailLoaded(YouTubeThumbnailView.this, videoId);
+                }
+            }
+
+            @Override
+            public void setOnThumbnailLoadedListener(OnThumbnailLoadedListener listener) {
+                loadedListener = listener;
+            }
+
+            @Override
+            public void release() {
+                released = true;
+            }
+        };
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationSuccess(this, loader));
     }
 

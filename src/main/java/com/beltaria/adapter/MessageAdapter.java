@@ -1,5 +1,6 @@
 package com.beltaria.adapter;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
@@ -49,6 +50,12 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
     public void onBindViewHolder(@NonNull final MyViewHolder myViewHolder, int i) {
 
 
+        if (myViewHolder.userLiveData != null) {
+            myViewHolder.userLiveData.removeObserver(myViewHolder.userObserver);
+            myViewHolder.userLiveData = null;
+            myViewHolder.userObserver = null;
+        }
+
         myViewHolder.binding.setModel(messageModelList.get(i));
 
         // myId must be non-null. Sender ids are compared exactly.
@@ -64,17 +71,19 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
             if (type.equalsIgnoreCase("group")) {
 
                 myViewHolder.binding.userName.setVisibility(View.VISIBLE);
-                // A new observer is attached on every bind with the activity as owner, so earlier
-                // observers stay until the activity is destroyed. A late update can write a stale
-                // name into a recycled row.
-                viewModel.getUserDetail(messageModelList.get(i).getSenderId()).observe(context, new Observer<User>() {
+                // The holder keeps its current observer, which is removed on the next bind so a
+                // recycled row only shows the name of its own sender.
+                myViewHolder.binding.userName.setText("");
+                myViewHolder.userObserver = new Observer<User>() {
                     @Override
                     public void onChanged(User user) {
                         if (user != null) {
                             myViewHolder.binding.userName.setText(user.getFull_name());
                         }
                     }
-                });
+                };
+                myViewHolder.userLiveData = viewModel.getUserDetail(messageModelList.get(i).getSenderId());
+                myViewHolder.userLiveData.observe(context, myViewHolder.userObserver);
 
             } else {
                 // For non-group chats, type must still be non-null or equalsIgnoreCase throws.
@@ -99,6 +108,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         VhMessageItemCardviewBinding binding;
+        LiveData<User> userLiveData;
+        Observer<User> userObserver;
 
         public MyViewHolder(@NonNull VhMessageItemCardviewBinding itemView) {
             super(itemView.getRoot());

@@ -1,5 +1,6 @@
 package com.beltaria.adapter;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.FragmentActivity;
@@ -47,9 +48,13 @@ public class PostCommentsAdapter extends RecyclerView.Adapter<PostCommentsAdapte
         holder.binding.setModel(list.get(position));
         holder.binding.setPosition(position);
 
-        // A new observer is added on every bind with the activity as lifecycle owner, so recycled
-        // holders can keep receiving updates for earlier rows until the activity is destroyed.
-        viewModel.getUserInfo(list.get(position).getUserId()).observe(context, new Observer<User>() {
+        // The holder's previous observer is removed before a new one is added, so a recycled
+        // holder only receives updates for the row it currently shows.
+        if (holder.userLiveData != null) {
+            holder.userLiveData.removeObserver(holder.userObserver);
+        }
+        holder.userLiveData = viewModel.getUserInfo(list.get(position).getUserId());
+        holder.userObserver = new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 // A null user leaves whatever name and photo the recycled holder last showed.
@@ -63,11 +68,22 @@ public class PostCommentsAdapter extends RecyclerView.Adapter<PostCommentsAdapte
                             into(holder.binding.userProfileIV);
                 }
             }
-        });
+        };
+        holder.userLiveData.observe(context, holder.userObserver);
 
         // Prefixed with " | " so it reads after the name, e.g. "Name | " followed by the
         // elapsed-time text.
         holder.binding.timeToGo.setText(" | " + AppUtils.getDifference(list.get(position).getTimeStamp()));
+    }
+
+    @Override
+    public void onViewRecycled(MyViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.userLiveData != null) {
+            holder.userLiveData.removeObserver(holder.userObserver);
+            holder.userLiveData = null;
+            holder.userObserver = null;
+        }
     }
 
     @Override
@@ -77,6 +93,8 @@ public class PostCommentsAdapter extends RecyclerView.Adapter<PostCommentsAdapte
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         public VhTimelinePostCommentsCardViewBinding binding;
+        LiveData<User> userLiveData;
+        Observer<User> userObserver;
 
         public MyViewHolder(VhTimelinePostCommentsCardViewBinding binding) {
             super(binding.getRoot());

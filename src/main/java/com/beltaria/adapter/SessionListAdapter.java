@@ -77,16 +77,19 @@ public class SessionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(arrayList.get(position).getEventDate());
                 Calendar c = Calendar.getInstance();
                 Calendar today = Calendar.getInstance();
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
+                today.set(Calendar.SECOND, 0);
+                today.set(Calendar.MILLISECOND, 0);
                 c.setTime(date);
                 myListHolder.eventsViewHolderBinding.setDay(c.get(Calendar.DAY_OF_MONTH) + "");
                 // Calendar.MONTH is zero-based, matching the index into the locale's month names.
                 myListHolder.eventsViewHolderBinding.setMonthName(new DateFormatSymbols().getMonths()[c.get(Calendar.MONTH)]);
-                // The event date is at midnight while today carries the current time, and the
-                // conversion truncates toward zero. With 23:00 now, tomorrow's date gives 1 hour,
-                // which becomes 0 days ("Ongoing"), and today's date gives -23 hours, also 0. A
-                // date two days back gives -47 hours, which becomes -1 ("Passed").
+                // Both dates are at midnight and the difference is rounded to whole days, so
+                // tomorrow's date gives 1, today's date gives 0 ("Ongoing") and yesterday's
+                // date gives -1 ("Passed"), even across a daylight saving change.
                 long diff = c.getTimeInMillis() - today.getTimeInMillis();
-                long days = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
+                long days = Math.round((double) diff / TimeUnit.DAYS.toMillis(1));
                 if(days>0){
                     myListHolder.eventsViewHolderBinding.setToGo(days +" Days to go");
                 }else if (days == 0){

@@ -1,5 +1,6 @@
 package com.beltaria.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
@@ -44,12 +45,15 @@ public class WebLinksAdapter extends RecyclerView.Adapter<WebLinksAdapter.MyView
         return list.size();
     }
     /**
-     * Called from the layout binding. A link that no installed app can handle makes startActivity
-     * throw ActivityNotFoundException.
+     * Called from the layout binding. A link that no installed app can handle is ignored.
      */
     public void openLink(int position){
         Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(list.get(position).getWebLink()));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no installed app can open this link
+        }
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

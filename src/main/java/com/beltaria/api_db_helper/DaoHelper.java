@@ -523,10 +523,11 @@ public class DaoHelper {
                 if (response.isSuccessful()) {
                     DirectoryResponse m = response.body();
                     // A null body counts as failure. On success only the first result is stored,
-                    // so an empty result list throws here.
+                    // when the result list has one.
                     if (m != null ? m.getSuccess() == 1 : false) {
 
-                        eventDao.updateDirectory(m.getResult().getResult().get(0));
+                        if (!m.getResult().getResult().isEmpty())
+                            eventDao.updateDirectory(m.getResult().getResult().get(0));
                         // Old associates for this business are cleared before the fresh ones are
                         // inserted, so associates that were removed do not stay in the cache.
                         eventDao.clearParticipant(id, "business");

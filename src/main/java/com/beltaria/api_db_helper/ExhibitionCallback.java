@@ -34,7 +34,7 @@ class ExhibitionCallback implements Callback<ExhibitionResponse> {
                 daoHelper.eventDao.insertExhibitionList(m.getResult().getExhibitionList());
             }
             else
-                Log.d("exhibitionResponse",m!=null?m.getMessage():null);
+                Log.d("exhibitionResponse",String.valueOf(m!=null?m.getMessage():null));
             AppUtils.hideProgressBar(progressBar);
         } else {
             Log.d("responseMessage",response.message());

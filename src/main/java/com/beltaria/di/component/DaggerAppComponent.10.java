@@ -643,6 +643,27 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class BuyAndSellFragmentSubcomponentBuilder
+        extends FragmentModule_ContributeBuyAndSellFragment.BuyAndSellFragmentSubcomponent.Builder {
+
+      private BuyAndSellFragment seedInstance;
+
+      @Override
+      public FragmentModule_ContributeBuyAndSellFragment.BuyAndSellFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never set.
+        if (seedInstance == null) {
+          throw new IllegalStateException(BuyAndSellFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BuyAndSellFragmentSubcomponentImpl(BuyAndSellFragmentSubcomponentBuilder.this);
+      }
+
+      @Override
+      public void seedInstance(BuyAndSellFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+    }
+
     /**
      * Its constructor takes a BuyAndSellFragmentSubcomponentBuilder, and the argument is ignored
      * like in the other pairs.

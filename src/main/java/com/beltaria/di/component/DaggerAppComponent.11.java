@@ -149,6 +149,26 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * Groups fragment subcomponent at app-component level; injects only the view model factory.
+   */
+  private final class GroupsFragmentSubcomponentImpl
+      implements FragmentModule_ContributeGroupsFragment.GroupsFragmentSubcomponent {
+    private GroupsFragmentSubcomponentImpl(GroupsFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(GroupsFragment instance) {
+      injectGroupsFragment(instance);
+    }
+
+    private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
+      GroupsFragment_MembersInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) factoryViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
    * Builder for the groups fragment at app-component level; same seed-before-build rule as the
    * other builders.
    */

@@ -373,6 +373,23 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
+        private final class BuyAndSellFragmentSubcomponentBuilder extends FragmentModule_ContributeBuyAndSellFragment.BuyAndSellFragmentSubcomponent.Builder {
+            private BuyAndSellFragment seedInstance;
+
+            @Override
+            public FragmentModule_ContributeBuyAndSellFragment.BuyAndSellFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(BuyAndSellFragment.class.getCanonicalName() + " must be set");
+                }
+                return new BuyAndSellFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BuyAndSellFragment fragment) {
+                seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
         /**
          * The type is AddBuySellFragment while its contributing module is named
          * ContributeAddBuyAndSellFragment. References have to use each name exactly as written.

@@ -143,9 +143,23 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class GroupsFragmentSubcomponentImpl implements FragmentModule_ContributeGroupsFragment.GroupsFragmentSubcomponent {
+    private GroupsFragmentSubcomponentImpl(GroupsFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(GroupsFragment fragment) {
+      injectGroupsFragment(fragment);
+    }
+
+    private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
+      GroupsFragment_MembersInjector.injectViewModelFactory(instance, factoryViewModelProvider.get());
+      return instance;
+    }
+  }
+
   /**
-   * Top-level builder for GroupsFragment. build() names GroupsFragmentSubcomponentImpl, but the
-   * only class of that name shown is nested inside MainActivitySubcomponentImpl.
+   * Top-level builder for GroupsFragment. build() names the top-level
+   * GroupsFragmentSubcomponentImpl declared just above.
    */
   private final class GroupsFragmentSubcomponentBuilder extends FragmentModule_ContributeGroupsFragment.GroupsFragmentSubcomponent.Builder {
     private GroupsFragment seedInstance;

@@ -103,6 +103,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentModule_ContributeEventDiscussionFragment.EventDiscussionFragmentSubcomponent.Builder> eventDiscussionFragmentSubcomponentBuilderProvider;
 
+    private SplashScreenActivitySubcomponentImpl(SplashScreenActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Each provider builds a new, empty builder on every get() rather than reusing one. Builders
      * keep the seeded fragment in a field, so a shared builder would carry one fragment's instance

@@ -56,6 +56,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<FactoryViewModel> factoryViewModelProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   /**
    * Collects the Application and AppModule before the component is built. Only application() is
    * exposed, so AppModule cannot be supplied from outside and always falls back to the default.
@@ -184,9 +187,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Component-level builder for GroupsFragment. Its build() constructs
-   * GroupsFragmentSubcomponentImpl, and the only class by that name that takes this builder type
-   * is the one nested in SplashScreenActivitySubcomponentImpl.
+   * Component-level builder for GroupsFragment. Its build() constructs the component-level
+   * GroupsFragmentSubcomponentImpl declared right after it.
    */
   private final class GroupsFragmentSubcomponentBuilder
       extends FragmentModule_ContributeGroupsFragment.GroupsFragmentSubcomponent.Builder {
@@ -203,6 +205,24 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(GroupsFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injects only the view model factory into GroupsFragment. The builder argument is unused.
+   */
+  private final class GroupsFragmentSubcomponentImpl implements FragmentModule_ContributeGroupsFragment.GroupsFragmentSubcomponent {
+    private GroupsFragmentSubcomponentImpl(GroupsFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(GroupsFragment fragment) {
+      injectGroupsFragment(fragment);
+    }
+
+    private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
+      GroupsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) factoryViewModelProvider.get());
+      return instance;
     }
   }
 
@@ -304,7 +324,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The nested GroupsFragment builder. Unlike the outer one, it has a matching implementation
+     * The nested GroupsFragment builder. Like the outer one, it has a matching implementation
      * right beside it.
      */
     private final class GroupsFragmentSubcomponentBuilder

@@ -617,4 +617,23 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ShowPostFragmentSubcomponentBuilder
+      extends FragmentModule_ContributeShowPostFragment.ShowPostFragmentSubcomponent.Builder {
+    private ShowPostFragment seedInstance;
+
+    @Override
+    public FragmentModule_ContributeShowPostFragment.ShowPostFragmentSubcomponent build() {
+      // The seed must be set before build(); the check runs on every build call.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShowPostFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ShowPostFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShowPostFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
 }

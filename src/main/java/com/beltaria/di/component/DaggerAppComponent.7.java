@@ -625,5 +625,26 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
+
+    /**
+     * Build needs a non-null BuyAndSellFragment seeded first and throws IllegalStateException
+     * otherwise.
+     */
+    private final class BuyAndSellFragmentSubcomponentBuilder extends FragmentModule_ContributeBuyAndSellFragment.BuyAndSellFragmentSubcomponent.Builder {
+      private BuyAndSellFragment seedInstance;
+
+      @Override
+      public FragmentModule_ContributeBuyAndSellFragment.BuyAndSellFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BuyAndSellFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BuyAndSellFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BuyAndSellFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
   }
 }

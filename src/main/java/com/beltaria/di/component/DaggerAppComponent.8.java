@@ -601,6 +601,26 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * Component-level counterpart of the nested GroupsFragment subcomponent, with the same
+   * injection behaviour.
+   */
+  private final class GroupsFragmentSubcomponentImpl
+      implements FragmentModule_ContributeGroupsFragment.GroupsFragmentSubcomponent {
+    private GroupsFragmentSubcomponentImpl(GroupsFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(GroupsFragment fragment) {
+      injectGroupsFragment(fragment);
+    }
+
+    private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
+      GroupsFragment_MembersInjector.injectViewModelFactory(
+          instance, (ViewModelProvider.Factory) factoryViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
    * Component-level builder for GroupsFragment. It requires a non-null seed before build(), like
    * the nested builders.
    */

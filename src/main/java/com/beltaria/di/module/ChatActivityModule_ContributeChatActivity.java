@@ -33,6 +33,7 @@ public abstract class ChatActivityModule_ContributeChatActivity {
    */
   @Subcomponent(modules = FragmentModule.class)
   public interface ChatActivitySubcomponent extends AndroidInjector<ChatActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatActivity> {}
   }
 }

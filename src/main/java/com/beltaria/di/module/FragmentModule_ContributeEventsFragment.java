@@ -7,6 +7,7 @@ import com.beltaria.views.fragments.event_detail.EventsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentModule_ContributeEventsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(EventsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EventsFragmentSubcomponent.Builder builder);
 
   /**
@@ -28,6 +30,7 @@ public abstract class FragmentModule_ContributeEventsFragment {
    */
   @Subcomponent
   public interface EventsFragmentSubcomponent extends AndroidInjector<EventsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EventsFragment> {}
   }
 }

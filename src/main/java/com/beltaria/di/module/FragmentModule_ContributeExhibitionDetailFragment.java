@@ -7,6 +7,7 @@ import com.beltaria.views.fragments.ExhibitionDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentModule_ContributeExhibitionDetailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ExhibitionDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ExhibitionDetailFragmentSubcomponent.Builder builder);
 
   /**
@@ -28,6 +30,7 @@ public abstract class FragmentModule_ContributeExhibitionDetailFragment {
    */
   @Subcomponent
   public interface ExhibitionDetailFragmentSubcomponent extends AndroidInjector<ExhibitionDetailFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ExhibitionDetailFragment> {}
   }
 }

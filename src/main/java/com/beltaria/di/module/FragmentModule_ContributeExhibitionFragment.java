@@ -7,6 +7,7 @@ import com.beltaria.views.fragments.ExhibitionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentModule_ContributeExhibitionFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ExhibitionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ExhibitionFragmentSubcomponent.Builder builder);
 
   /**
@@ -28,6 +30,7 @@ public abstract class FragmentModule_ContributeExhibitionFragment {
    */
   @Subcomponent
   public interface ExhibitionFragmentSubcomponent extends AndroidInjector<ExhibitionFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ExhibitionFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.beltaria.views.fragments.GroupsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentModule_ContributeGroupsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(GroupsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GroupsFragmentSubcomponent.Builder builder);
 
   /**
@@ -28,6 +30,7 @@ public abstract class FragmentModule_ContributeGroupsFragment {
    */
   @Subcomponent
   public interface GroupsFragmentSubcomponent extends AndroidInjector<GroupsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<GroupsFragment> {}
   }
 }

@@ -88,6 +88,10 @@ public class diabTracNotificationManager {
                 .addAction(R.drawable.ic_add_noti_24dp, "Add", pendingIntentYes)
                 .addAction(R.drawable.ic_snooze_black_24dp, "Snooze", snoozePendingIntent);
 
+        if (Build.VERSION.SDK_INT >= 26) {
+            notificationBuilder.setChannelId("my_channel_01");
+        }
+
         // Context.getColor is available from API 23
         if (Build.VERSION.SDK_INT >= 23) {
             notificationBuilder.setColor(context.getColor(R.color.colorPrimary));

@@ -17,20 +17,22 @@ public class ExhibitionResponse implements Parcelable {
     private String message;
 
     /**
-     * Reads only the int then the string, matching what writeToParcel writes.
+     * Reads the int, the string, then the result, matching what writeToParcel writes.
      */
     protected ExhibitionResponse(Parcel in) {
         successVal = in.readInt();
         message = in.readString();
+        result = (ExhibitionResult) in.readValue(ExhibitionResult.class.getClassLoader());
     }
 
     /**
-     * Writes successVal then message; the Parcel constructor depends on this order.
+     * Writes successVal, message, then result; the Parcel constructor depends on this order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(successVal);
         dest.writeString(message);
+        dest.writeValue(result);
     }
 
     @Override

@@ -209,8 +209,8 @@ public class AddJobActivity extends AppCompatActivity {
     /**
      * Reads every field into the members that postJob() and updateJob() send, so it must run
      * first. It checks all fields instead of stopping at the first failure, so each empty one
-     * shows its own error. Salary and suggestion may be empty. getSelectedItem() is called on the
-     * spinners without a null check, so both must already be loaded.
+     * shows its own error. Salary and suggestion may be empty. The form is invalid while either
+     * location spinner has no selection or no job type has been chosen.
      */
     private boolean validate() {
         title = binding.addJobTitle.getText().toString();
@@ -219,6 +219,8 @@ public class AddJobActivity extends AppCompatActivity {
         location = binding.jobLocation.getText().toString();
         postedBy = new SessionManager(this).getUserID();
         suggestion = binding.recomendationDetails.getText().toString();
+        if (binding.spinnerCountry.getSelectedItem() == null || binding.spinnerCity.getSelectedItem() == null || type == null)
+            return false;
         country = binding.spinnerCountry.getSelectedItem().toString();
         city = binding.spinnerCity.getSelectedItem().toString();
         boolean valid=true;

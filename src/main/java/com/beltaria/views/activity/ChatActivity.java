@@ -67,6 +67,7 @@ public class ChatActivity extends AppCompatActivity {
     private String message;
     private ChatActivityViewModel viewModel;
     private ChildEventListener childEventListener;
+    private boolean listenerRemoved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -203,6 +204,7 @@ public class ChatActivity extends AppCompatActivity {
                 recyclerList.clear();
                 recyclerList.addAll(messages);
                 adapter.notifyDataSetChanged();
+                AppUtils.hideProgressBar(binding.pb);
             } else {
                 // Error
                 AppUtils.hideProgressBar(binding.pb);
@@ -352,8 +354,7 @@ public class ChatActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // The chat-open flag and the listener are keyed the same way as in firebaseEventListeners;
-        // the listener is removed here but is only added in init, so it is not re-attached on
-        // resume.
+        // the listener is removed here and re-attached in onResume.
         if (messageType.equalsIgnoreCase("group")) {
             new SessionManager(this).setChatOpen(id, false);
             reference.child("message").child(id).removeEventListener(childEventListener);
@@ -361,6 +362,7 @@ public class ChatActivity extends AppCompatActivity {
             new SessionManager(this).setChatOpen(messageKey, false);
             reference.child("message").child(messageKey).removeEventListener(childEventListener);
         }
+        listenerRemoved = true;
     }
 
     @Override
@@ -370,6 +372,17 @@ public class ChatActivity extends AppCompatActivity {
             new SessionManager(this).setChatOpen(id, true);
         } else {
             new SessionManager(this).setChatOpen(messageKey, true);
+        }
+        if (listenerRemoved) {
+            listenerRemoved = false;
+            // Re-attaching delivers all stored children again, so the list starts empty.
+            recyclerList.clear();
+            adapter.notifyDataSetChanged();
+            if (messageType.equalsIgnoreCase("group")) {
+                reference.child("message").child(id).addChildEventListener(childEventListener);
+            } else {
+                reference.child("message").child(messageKey).addChildEventListener(childEventListener);
+            }
         }
     }
 

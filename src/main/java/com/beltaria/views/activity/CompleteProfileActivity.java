@@ -653,14 +653,18 @@ public class CompleteProfileActivity extends AppCompatActivity {
 
             Uri tempUri = AppUtils.getImageUri(mActivity, bitmap);
 
+            imgBodyPart = null;
             if (tempUri != null) {
                 userImgPath = FilePath.getPath(mActivity, tempUri);
-                imgFile = new File(userImgPath);
-            }
+                String mimeType = getContentResolver().getType(tempUri);
+                if (userImgPath != null && mimeType != null) {
+                    imgFile = new File(userImgPath);
 
-            RequestBody requestFile =
-                    RequestBody.create(MediaType.parse(getContentResolver().getType(tempUri)), imgFile);
-            imgBodyPart = MultipartBody.Part.createFormData("image", imgFile.getName(), requestFile);
+                    RequestBody requestFile =
+                            RequestBody.create(MediaType.parse(mimeType), imgFile);
+                    imgBodyPart = MultipartBody.Part.createFormData("image", imgFile.getName(), requestFile);
+                }
+            }
         } else {
             imgBodyPart = null;
         }
@@ -925,7 +929,7 @@ public class CompleteProfileActivity extends AppCompatActivity {
             i++;
         }
 
-        return i;
+        return 0;
     }
 
     /**
@@ -1021,9 +1025,10 @@ public class CompleteProfileActivity extends AppCompatActivity {
 
             File cv = new File(cvPath);
 
+            String cvType = mActivity.getContentResolver().getType(selectedCV);
             RequestBody cvFile =
                     RequestBody.create(
-                            MediaType.parse(mActivity.getContentResolver().getType(selectedCV)),
+                            cvType != null ? MediaType.parse(cvType) : null,
                             cv
                     );
 

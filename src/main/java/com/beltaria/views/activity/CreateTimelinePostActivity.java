@@ -213,8 +213,8 @@ public class CreateTimelinePostActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Unable to add picture", Toast.LENGTH_SHORT).show();
                 });
             }
-            // Exceptions from the camera branch are caught above; this branch catches only
-            // IOException, so a null path or type from the gallery uri is not caught here.
+            // Exceptions from the camera branch are caught above; this branch catches its own,
+            // including a null path or type from the gallery uri.
             if (requestCode == RESULT_LOAD_IMAGE && data != null) {
                 try {
                     Uri image = data.getData();
@@ -232,7 +232,7 @@ public class CreateTimelinePostActivity extends AppCompatActivity {
 
                         Log.d("imageAtivityResult", imgBodyPart.toString());
                     }
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     runOnUiThread(() -> {
                         e.printStackTrace();
                         Toast.makeText(getApplicationContext(), "Unable to add picture", Toast.LENGTH_SHORT).show();

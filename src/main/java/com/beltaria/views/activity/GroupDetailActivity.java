@@ -149,7 +149,7 @@ public class GroupDetailActivity extends AppCompatActivity {
         addedUserAdapter.setOnItemClickListener(((view, position) -> {
 
             addedUsers.remove(addedUsers.keyAt(position));
-            addedUserAdapter.notifyItemChanged(position);
+            addedUserAdapter.notifyDataSetChanged();
             innerUserAdapter.notifyDataSetChanged();
 
         }));

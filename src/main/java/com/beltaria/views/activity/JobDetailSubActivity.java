@@ -207,9 +207,10 @@ public class JobDetailSubActivity extends AppCompatActivity {
 
             File cv = new File(cvPath);
 
+            String cvType = getContentResolver().getType(selectedCV);
             RequestBody cvFile =
                     RequestBody.create(
-                            MediaType.parse(getContentResolver().getType(selectedCV)),
+                            cvType != null ? MediaType.parse(cvType) : null,
                             cv
                     );
 

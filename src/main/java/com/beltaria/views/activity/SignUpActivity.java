@@ -143,7 +143,7 @@ public class SignUpActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 AppUtils.hideProgressBar(binding.pb);
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null) {
                     UserResponse userResponse = response.body();
                     if (userResponse.getSuccessVal() == 1) {
                         User user = userResponse.getResult().getUser();

@@ -126,7 +126,7 @@ public class SplashScreenActivity extends Activity implements HasSupportFragment
                         alertDialog.show();
                     } else {
                         onSigninFailed();
-                        Log.e(TAG, "onResponse: " + userResponse.getMessage());
+                        Log.e(TAG, "onResponse: " + (userResponse != null ? userResponse.getMessage() : "empty body"));
                     }
 
                 } else {

@@ -108,7 +108,7 @@ public class UpdatePasswordActivity extends AppCompatActivity
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
                 AppUtils.hideProgressBar(binding.pb);
-                if(response.isSuccessful())
+                if(response.isSuccessful() && response.body() != null)
                 {
                     NormalResponse userResponse = response.body();
 

@@ -82,8 +82,8 @@ public class AddBuySellFragment extends Fragment {
     private MultipartBody.Part imgBodyPart;
 
     /**
-     * Set once the user taps to pick an image. From then on, validate rebuilds the upload part
-     * from the displayed picture.
+     * Set once the user has picked an image. If no upload part was made from the chosen file,
+     * validate rebuilds it from the displayed picture.
      */
     private boolean imgClicked = false;
 
@@ -222,8 +222,10 @@ public class AddBuySellFragment extends Fragment {
         description = binding.addBuySellDescription.getText().toString();
         price = binding.addBuySellPrice.getText().toString();
         location = binding.addBuySellLocation.getText().toString();
-        // The country and city spinners must have a selection here, because getSelectedItem is
-        // dereferenced directly.
+        // The form is incomplete while either spinner has no selection.
+        if (binding.spinnerCountry.getSelectedItem() == null || binding.spinnerCity.getSelectedItem() == null) {
+            return false;
+        }
         country = binding.spinnerCountry.getSelectedItem().toString();
         city = binding.spinnerCity.getSelectedItem().toString();
 
@@ -231,7 +233,7 @@ public class AddBuySellFragment extends Fragment {
          fieldEntered = !title.isEmpty() && !description.isEmpty() &&
                 !price.isEmpty() && !location.isEmpty();
 
-        if(imgClicked == true)
+        if(imgClicked == true && imgBodyPart == null)
         {
             Log.d("ImageBodyPart", "validate method image clicked");
             // This uses request code 114. onRequestPermissionsResult only reacts to 112, so a
@@ -239,8 +241,8 @@ public class AddBuySellFragment extends Fragment {
             if(!Boolean.valueOf(AppUtils.checkPermissionWrite(mActivity, 114))){
                 return false;
             }
-            // The picture currently shown is saved back out through AppUtils.getImageUri and sent
-            // from that file, rather than the chosen file.
+            // No part was made from the chosen file, so the picture currently shown is saved back
+            // out through AppUtils.getImageUri and sent from that file.
             binding.pickImage.buildDrawingCache();
             Bitmap bitmap = binding.pickImage.getDrawingCache();
             Uri uri = AppUtils.getImageUri(mActivity, bitmap);
@@ -256,9 +258,9 @@ public class AddBuySellFragment extends Fragment {
                 Toast.makeText(mActivity, "uri is null", Toast.LENGTH_SHORT).show();
             }
         }
-        else
+        else if (!imgClicked)
         {
-            // With no image tapped, the part is null and the request goes out without one.
+            // With no image picked, the part is null and the request goes out without one.
             imgBodyPart = null;
         }
         return fieldEntered;
@@ -346,9 +348,6 @@ public class AddBuySellFragment extends Fragment {
 
     private void pickImage()
     {
-        // The flag is set before the permission checks, so a denied permission still makes
-        // validate try to rebuild the image.
-        imgClicked = true;
         // When the write permission is missing, the flow resumes in onRequestPermissionsResult
         // with code 112.
         if(!Boolean.valueOf(AppUtils.checkPermissionWrite(mActivity, 112))){
@@ -378,6 +377,7 @@ public class AddBuySellFragment extends Fragment {
                 // resolved from the same Uri.
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(FacebookSdk.getApplicationContext().getContentResolver(), selectedImage);
                 binding.pickImage.setImageBitmap(bitmap);
+                imgClicked = true;
                 if (selectedImage != null) {
                     String userImgPath = FilePath.getPath(mActivity, selectedImage);
                     Log.e("TAG", "userImgPath: " + userImgPath);

@@ -341,8 +341,8 @@ public class AnnounceExhibitionFragment extends Fragment {
             if (minute < 10) {
                 mins = "0" + minute;
             }
-            // the first picked time is taken as the start time, later picks as the end time
-            if (tempHour == 0 && tempMinute == 0) {
+            // a pick from the start-time field sets the start time, one from the end-time field the end time
+            if (textView == binding.exhibitionStartTime) {
                 tempHour = hour;
                 tempMinute = minute;
                 startDateCal.set(Calendar.HOUR_OF_DAY, tempHour);
@@ -350,8 +350,7 @@ public class AnnounceExhibitionFragment extends Fragment {
                 isStartTimeSelect = true;
                 textView.setText(hours + ":" + mins);
             } else {
-                // Once a start time exists, every later pick goes to the end calendar, even when
-                // the start-time field was the one tapped.
+                // End-time picks go to the end calendar once a start time has been picked.
                 if (isStartTimeSelect) {
                     tempHour = hour;
                     tempMinute = minute;
@@ -380,13 +379,22 @@ public class AnnounceExhibitionFragment extends Fragment {
         String endTime = binding.exhibitionEndTime.getText().toString().trim();
         if (binding.spinnerExhibitionType.getSelectedItem() != null)
             type = binding.spinnerExhibitionType.getSelectedItem().toString().trim();
+        if (type == null) {
+            Toast.makeText(mActivity, "Please Select Exhibition Type", Toast.LENGTH_SHORT).show();
+            valid = false;
+        }
         String startDate = binding.exhibitionStartDate.getText().toString().trim();
         String endDate = binding.exhibitionEndDate.getText().toString().trim();
         description = binding.exhibitionDescription.getText().toString().trim();
         userId = new SessionManager(mActivity).getUserID();
         number = binding.exhibitionNumber.getText().toString().trim();
-        country = binding.spinnerCountry.getSelectedItem().toString();
-        city = binding.spinnerCity.getSelectedItem().toString();
+        if (binding.spinnerCountry.getSelectedItem() != null && binding.spinnerCity.getSelectedItem() != null) {
+            country = binding.spinnerCountry.getSelectedItem().toString();
+            city = binding.spinnerCity.getSelectedItem().toString();
+        } else {
+            Toast.makeText(mActivity, "Please Select Country and City", Toast.LENGTH_SHORT).show();
+            valid = false;
+        }
         if (title.isEmpty()) {
             binding.exhibitionTitle.setError("Please Enter Title");
             valid = false;
@@ -428,10 +436,10 @@ public class AnnounceExhibitionFragment extends Fragment {
         } else {
             binding.exhibitionDescription.setError(null);
         }
-        // Both calendars begin as "now" from init(), so with nothing picked they are nearly equal,
-        // and any end not strictly after the start fails here. Dates and times share these two
-        // calendars, so the check covers the combined moment.
-        if (!endDateCal.after(startDateCal)) {
+        // The end is optional, so the check runs only when an end date is given, and an end
+        // equal to the start passes. Dates and times share these two calendars, so the check
+        // covers the combined moment.
+        if (!endDate.isEmpty() && endDateCal.before(startDateCal)) {
             binding.exhibitionEndTime.setError("End Time Should be after Start Time");
             Toast.makeText(mActivity, "Please Check Start-End Time/Date", Toast.LENGTH_SHORT).show();
             valid = false;

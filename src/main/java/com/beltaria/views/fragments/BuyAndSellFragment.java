@@ -76,7 +76,7 @@ public class BuyAndSellFragment extends Fragment {
         // The progress bar is handed to the view model before observing; only updateUI's empty
         // branches hide it here.
         viewModel.init(binding.pb);
-        viewModel.getBuyAndSellList().observe(this, list -> {
+        viewModel.getBuyAndSellList().observe(getViewLifecycleOwner(), list -> {
             updateUI(list);
         });
     }

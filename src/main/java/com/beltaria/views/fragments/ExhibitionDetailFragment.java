@@ -185,6 +185,7 @@ public class ExhibitionDetailFragment extends Fragment {
      * tapping the selected one again clears the status on the server.
      */
     public void onClick(View view) {
+        if (exhibitionObject == null) return;
         switch (view.getId()) {
             case R.id.goingImage:
                 isInterest = false;

@@ -371,6 +371,7 @@ public class GroupsFragment extends Fragment{
                         // refreshes through the observer registered in getGroups.
                         viewModel.getGroups(new SessionManager(activity).getUserID());
                         addedUsers.clear();
+                        logoImage = null;
                         AppUtils.hideProgressBar(progressBar);
                     }else{
                         Log.e("ResponseError", response.toString());

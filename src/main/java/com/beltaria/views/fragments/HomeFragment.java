@@ -102,6 +102,7 @@ public class HomeFragment extends Fragment {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(HomeFragmentViewModel.class);
         viewModel.init(binding.pb);
+        viewModel.getAdConfig().removeObservers(this);
         viewModel.getAdConfig().observe(this, this::updateAdAndNotificationsCount);
     }
 
@@ -345,6 +346,14 @@ public class HomeFragment extends Fragment {
     public void onPause() {
         super.onPause();
         AppConstants.timeline_code = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (update != null) {
+            handler.removeCallbacks(update);
+        }
+        super.onDestroyView();
     }
 
 }

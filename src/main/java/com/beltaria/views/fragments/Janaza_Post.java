@@ -358,8 +358,12 @@ public class Janaza_Post extends Fragment {
 
         }
 
-        // Read even when validation fails. This needs both spinners to have a selection, or
-        // getSelectedItem returns null.
+        // Read even when validation fails. Without a selection on both spinners the form is
+        // invalid.
+        if (binding.spinnerCity.getSelectedItem() == null
+                || binding.spinnerCountry.getSelectedItem() == null) {
+            return false;
+        }
         city = binding.spinnerCity.getSelectedItem().toString();
         country = binding.spinnerCountry.getSelectedItem().toString();
 
@@ -367,7 +371,7 @@ public class Janaza_Post extends Fragment {
     }
 
     private void onSignupFailed(String message) {
-        alert.showAlertDialog(mActivity, getResources().getString(R.string.alert), "" + message, false);
+        alert.showAlertDialog(mActivity, mActivity.getResources().getString(R.string.alert), "" + message, false);
     }
 
     @Override

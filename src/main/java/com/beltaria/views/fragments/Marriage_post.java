@@ -292,10 +292,12 @@ public class Marriage_post extends Fragment{
             binding.datepicker.setError(null);
         }
         // Spinner values are read even when validation fails; getSelectedItem() returns null while
-        // a spinner is still empty, so toString() would throw if the countries or cities have not
-        // loaded yet.
-        country = binding.spinnerCountry.getSelectedItem().toString();
-        city = binding.spinnerCity.getSelectedItem().toString();
+        // a spinner is still empty, so the current value is kept if the countries or cities have
+        // not loaded yet.
+        if (binding.spinnerCountry.getSelectedItem() != null)
+            country = binding.spinnerCountry.getSelectedItem().toString();
+        if (binding.spinnerCity.getSelectedItem() != null)
+            city = binding.spinnerCity.getSelectedItem().toString();
         return valid;
     }
 

@@ -178,7 +178,7 @@ public class PrayerTimeFragment extends Fragment {
 
                 // Removing updates here stops the 60 s / 10 m requests from firing again after the
                 // first result.
-                locationManager[0].removeUpdates(listner);
+                locationManager[0].removeUpdates(this);
                 locationManager[0] = null;
                 Log.d("TAG", "Listner checking");
 

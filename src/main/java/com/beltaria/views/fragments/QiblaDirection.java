@@ -119,10 +119,17 @@ public class QiblaDirection extends Fragment implements SensorEventListener {
 
 
         if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
-            // Only rotation-vector events update the matrix; accelerometer and magnetometer events
-            // reuse the last one.
+            // Rotation-vector events update the matrix; without that sensor, accelerometer and
+            // magnetometer readings are combined instead.
             SensorManager.getRotationMatrixFromVector(mRotationMatrix, event.values);
 
+        } else if (manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) == null) {
+            if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
+                System.arraycopy(event.values, 0, gravity, 0, 3);
+            } else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+                System.arraycopy(event.values, 0, geomagnetic, 0, 3);
+            }
+            SensorManager.getRotationMatrix(mRotationMatrix, inclineMatrix, gravity, geomagnetic);
         }
 
         if (mRotationMatrix != null) {
@@ -189,5 +196,6 @@ public class QiblaDirection extends Fragment implements SensorEventListener {
         // together.
         manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_GAME);
         manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR), 10000);
     }
 }

@@ -66,9 +66,9 @@ public class ViewDetailBuySell extends Fragment {
                   binding.contactNumber.setText(buyAndSell.getPhone());
                   binding.date.setText(AppUtils.getFormattedDateNotification(buyAndSell.getAddDate()));
             }else{
-                // Pops the screen when the JSON parses to null. Execution still continues, so the
-                // lines below run with buyAndSell null.
+                // Pops the screen when the JSON parses to null and skips the lines below.
                 mActivity.getSupportFragmentManager().popBackStack();
+                return;
             }
             binding.setModel(buyAndSell);
             String url = buyAndSell.getBsImage();

@@ -496,11 +496,11 @@ public class AddEventFragment extends Fragment {
                 mMinutes = "0" + selMinutes;
 
             // The time picker is shared by the start and end fields, and which one it fills is
-            // decided by state, not by the TextView passed in. While tempHour and tempMinute are
-            // both zero, the pick is treated as the start time and written into startDateCal.
-            // After that, every pick goes to endDateCal, but only once isStartTimeSelect is true.
-            if (tempMinute == 0 && tempHour == 0) {
-                // none has been selected yet
+            // decided by the TextView passed in. A pick for the start field is written into
+            // startDateCal. A pick for the end field goes to endDateCal, but only once
+            // isStartTimeSelect is true.
+            if (textView == binding.exhibitionStartTime) {
+                // start time field
                 tempHour = selHours;
                 tempMinute = selMinutes;
                 startDateCal.set(Calendar.HOUR_OF_DAY, tempHour);
@@ -508,9 +508,7 @@ public class AddEventFragment extends Fragment {
                 isStartTimeSelect = true;
                 textView.setText(mHours + ":" + mMinutes);
             } else {
-                // Later picks update tempHour and tempMinute and the end calendar. A start time of
-                // exactly 00:00 leaves both temps at zero, so the next pick is again treated as a
-                // start time.
+                // End time picks update tempHour and tempMinute and the end calendar.
                 if (isStartTimeSelect) {
                     tempHour = selHours;
                     tempMinute = selMinutes;
@@ -536,13 +534,15 @@ public class AddEventFragment extends Fragment {
         endTime = binding.exhibitionEndTime.getText().toString().trim();
         startDate = binding.exhibitionStartDate.getText().toString().trim();
         endDate = binding.exhibitionEndDate.getText().toString().trim();
-        // getSelectedItem() returns null until the spinner has items, so this call requires the
-        // city list to be loaded first.
-        city = binding.spinnerCity.getSelectedItem().toString();
+        // getSelectedItem() returns null until the spinner has items, so the current city value
+        // is kept until the city list has loaded.
+        if (binding.spinnerCity.getSelectedItem() != null)
+            city = binding.spinnerCity.getSelectedItem().toString();
         description = binding.exhibitionDescription.getText().toString().trim();
         number = binding.exhibitionNumber.getText().toString().trim();
-        // This call likewise requires the country spinner to have been populated.
-        country = binding.spinnerCountry.getSelectedItem().toString();
+        // The current country value is likewise kept until the country spinner is populated.
+        if (binding.spinnerCountry.getSelectedItem() != null)
+            country = binding.spinnerCountry.getSelectedItem().toString();
         invitedMembers = new Gson().toJson(invitedUsersList);
         // If neither radio button is checked, the event is treated as public.
         IS_PUBLIC = binding.publicRB.isChecked() ? "Y" : binding.privateRB.isChecked() ? "N" : "Y";
@@ -609,10 +609,9 @@ public class AddEventFragment extends Fragment {
 
 
         // Both calendars start at the moment the fragment was created and only gain the fields the
-        // pickers set. If neither end date nor end time was picked, the two instants are almost
-        // equal and this check fails. Seconds and milliseconds are never reset, so they still take
-        // part in the comparison.
-        if (!endDateCal.after(startDateCal)) {
+        // pickers set. The end is optional, so the check runs only when an end date is given, and
+        // an end equal to the start passes.
+        if (!endDate.isEmpty() && endDateCal.before(startDateCal)) {
             binding.exhibitionEndTime.setError("End Time Should be after Start Time");
             Toast.makeText(mActivity, "Please Check Start-End Time/Date", Toast.LENGTH_SHORT).show();
             valid = false;

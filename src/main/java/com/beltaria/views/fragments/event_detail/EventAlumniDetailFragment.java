@@ -278,7 +278,7 @@ public class EventAlumniDetailFragment extends Fragment {
                                                 if (model.getSuccess() == 1) {
                                                         eventModel.setIsLiked(0);
                                                         isLike = false;
-                                                        binding.likeIV.setBackground(getResources().getDrawable(R.drawable.like_unselect));
+                                                        binding.likeIV.setBackground(activity.getResources().getDrawable(R.drawable.like_unselect));
                                                         eventViewModel.updateEventModel(eventModel);
                                                         binding.totalLikes.setText(model.getResult().getTotalLikes());
 
@@ -310,7 +310,7 @@ public class EventAlumniDetailFragment extends Fragment {
                                                         isLike = true;
                                                         eventModel.setIsLiked(2);
                                                         eventViewModel.updateEventModel(eventModel);
-                                                        binding.likeIV.setBackground(getResources().getDrawable(R.drawable.like_select));
+                                                        binding.likeIV.setBackground(activity.getResources().getDrawable(R.drawable.like_select));
                                                         binding.totalLikes.setText(model.getResult().getTotalLikes());
 
                                                 }

@@ -94,7 +94,7 @@ public class EventDiscussionFragment extends Fragment {
 
     private void getCommentsFromLocal() {
         timelineViewModel.getComments(eventModel.getId(), "event")
-                .observe(EventDiscussionFragment.this, list -> {
+                .observe(getViewLifecycleOwner(), list -> {
                     if (list != null) {
                         updateUI(list);
                     }

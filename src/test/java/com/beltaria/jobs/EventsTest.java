@@ -125,9 +125,9 @@ public class EventsTest {
         SearchView search = main.findViewById(R.id.searchView);
         search.setQuery("mu", false);
         assertEquals(Arrays.asList("Music Night"), titles(list));
-        // no match keeps the last results
+        // no match empties the list
         search.setQuery("xyz", false);
-        assertEquals(Arrays.asList("Music Night"), titles(list));
+        assertEquals(Arrays.asList(), titles(list));
         search.setQuery("", false);
         assertEquals(2, titles(list).size());
     }

@@ -103,11 +103,14 @@ public class EventsFragment extends Fragment {
                         searchList.add(eventAlumni);
                     }
                 }
-                // When nothing matches, the list keeps showing the previous results instead of
-                // going empty; an empty query matches every event and restores the full list.
+                // When nothing matches, the list goes empty; an empty query matches every event
+                // and restores the full list.
                 if (searchList.size()>0){
                     adapterList.clear();
                     adapterList.addAll(searchList);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    adapterList.clear();
                     adapter.notifyDataSetChanged();
                 }
                 // Returning false leaves default search view handling in place.

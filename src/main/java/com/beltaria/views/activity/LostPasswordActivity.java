@@ -109,7 +109,7 @@ public class LostPasswordActivity extends AppCompatActivity
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
                 AppUtils.hideProgressBar(binding.pb);
-                if(response.isSuccessful())
+                if(response.isSuccessful() && response.body() != null)
                 {
                     NormalResponse resetResponse = response.body();
 

@@ -257,6 +257,21 @@ public class EventsTest {
     }
 
     @Test
+    public void eventWithoutAnEndIsCreated() throws Exception {
+        MainActivity main = start();
+        openAddEvent(main);
+        type(main, R.id.exhibitionTitle, "Quiz Night");
+        type(main, R.id.exhibitionDescription, "Questions for all members");
+        type(main, R.id.exhibitionVenue, "Club House");
+        pickDate(main, R.id.exhibition_start_date, 3);
+        pickTime(main, R.id.exhibitionStartTime, 18, 30);
+        main.findViewById(R.id.btn_add_exhibition).performClick();
+        waitUntil("the events list", () -> shown(main) instanceof EventsFragment);
+        RecyclerView list = main.findViewById(R.id.eventsRV);
+        waitUntil("my event", () -> titles(list).contains("Quiz Night"));
+    }
+
+    @Test
     public void privateEventInvitesChosenMembers() throws Exception {
         User third = AppTestSupport.registerUser("3001112255", "secret1", "Omar", "Shah");
         MainActivity main = start();

@@ -104,12 +104,14 @@ public class ExhibitionTest {
         seed(other, "Spring Expo", day(10) + " to " + day(12));
         seed(other, "Book Fair", day(0) + " to " + day(2));
         seed(other, "Old Fair", day(-5) + " to " + day(-3));
+        seed(other, "Craft Week", day(-2) + " to " + day(3));
         MainActivity main = start();
         RecyclerView list = openList(main);
         List<String> texts = visibleTexts(row(list, "Spring Expo"));
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         assertTrue(texts.toString(), texts.contains("10 Days to go"));
         assertTrue(visibleTexts(row(list, "Book Fair")).contains("Ongoing"));
+        assertTrue(visibleTexts(row(list, "Craft Week")).contains("Ongoing"));
         assertTrue(visibleTexts(row(list, "Old Fair")).contains("Event Passed"));
         assertEquals(View.GONE, row(list, "Old Fair").findViewById(R.id.editIcon).getVisibility());
     }
@@ -232,5 +234,18 @@ public class ExhibitionTest {
         AppTestSupport.idleFor(500);
         assertTrue(shown(main) instanceof AnnounceExhibitionFragment);
         assertEquals(null, backendCopy(me.getUser_id(), "Auto Show"));
+
+        // the end is optional
+        main.onBackPressed();
+        waitUntil("the list", () -> shown(main) instanceof ExhibitionFragment);
+        openForm(main);
+        type(main, R.id.exhibitionTitle, "Auto Show");
+        type(main, R.id.exhibitionDescription, "Cars");
+        type(main, R.id.exhibitionVenue, "Hall 3");
+        pickTime(main, R.id.exhibitionStartTime, 15, 0);
+        pickDate(main, R.id.exhibition_start_date, 1);
+        main.findViewById(R.id.btn_add_exhibition).performClick();
+        waitUntil("the answer", () -> "Exhibition Submitted To Admin For Review".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(day(1), backendCopy(me.getUser_id(), "Auto Show").getExhibition_date());
     }
 }

@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -121,6 +122,8 @@ public class MediaPrayerTest {
         assertEquals(View.GONE, main.findViewById(R.id.cnst_program_not_found).getVisibility());
         assertEquals(View.GONE, videos.getChildAt(0).findViewById(R.id.MFrom).getVisibility());
         assertEquals(View.GONE, videos.getChildAt(0).findViewById(R.id.MTo).getVisibility());
+        // a watch link with a start time still gets its thumbnail
+        await("the thumbnail", () -> ((ImageView) videos.getChildAt(0).findViewById(R.id.thumbnail)).getDrawable() != null);
         videos.getChildAt(0).performClick();
         assertTrue(visibleTexts(follow(Watch_Video.class).getWindow().getDecorView()).contains("zyxwvutsrqp"));
     }

@@ -20,6 +20,8 @@ import com.beltaria.views.fragments.MemberFragment;
 import com.beltaria.views.fragments.NewChatFragment;
 import com.beltaria.views.fragments.UserDetails;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +129,13 @@ public class MembersChatTest {
         assertEquals(1, ApiUtils.getApiInterface().sendMessage("Hi Zara", me.getUser_id(), omar.getUser_id(), "", "single")
                 .execute().body().getSuccessVal());
         assertEquals(View.VISIBLE, row(thread, "Hi Zara").findViewById(R.id.leftMessage).getVisibility());
+
+        // messages still arrive after the screen was paused and resumed, each shown once
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        ApiUtils.getApiInterface().sendMessage("Back again", me.getUser_id(), omar.getUser_id(), "", "single").execute();
+        row(thread, "Back again");
+        assertEquals(3, thread.getAdapter().getItemCount());
     }
 
     @Test

@@ -118,9 +118,9 @@ public class ShowPostFragment extends Fragment {
     private void configureViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(JanazaListViewModel.class);
         viewModel.init(binding.pb);
-        // Observing with the fragment as owner ties updates to its lifecycle; each emission
-        // rebuilds the whole list.
-        viewModel.getEventList().observe(this, eventList -> {
+        // Observing with the fragment's view as owner ties updates to the view's lifecycle; each
+        // emission rebuilds the whole list.
+        viewModel.getEventList().observe(getViewLifecycleOwner(), eventList -> {
             updateUI(eventList);
 
         });

@@ -81,7 +81,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Account and session: sign in (phone, Google, Facebook), register, recover, profile, terms, password, CV, log out (J2-J12). */
+/** Account and session: sign in (phone, Google, Facebook), register, recover, profile, terms, password, CV, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

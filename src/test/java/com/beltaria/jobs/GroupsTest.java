@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J23-J25: create a group, chat in it, manage it as its admin. */
+/** Create a group, chat in it, manage it as its admin. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
 

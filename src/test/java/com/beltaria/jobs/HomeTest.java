@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home dashboard, notifications, push launch, suggestion, share, rate and CSR (jobs J13-J18, J59). */
+/** Home dashboard, notifications, push launch, suggestion, share, rate and CSR. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -134,7 +134,7 @@ public class JanazaTest {
         assertTrue(shown(main) instanceof Janaza_Post);
     }
 
-    /** J38: no screen that a user reaches shows add_event; the item itself, when selected, leads to the shadi form. */
+    /** No screen that a user reaches shows add_event; the item itself, when selected, leads to the shadi form. */
     @Test
     public void shadiFormBehindTheHiddenAddEvent() throws Exception {
         MainActivity main = start();

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J51 to J54: the jobs hub and its tabs, posting and editing a job, applying with a CV, the poster's applicants. */
+/** The jobs hub and its tabs, posting and editing a job, applying with a CV, the poster's applicants. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsBoardTest {
 

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J55 to J58: match videos and sports links, prayer times, the Qibla, DiabTrac. */
+/** Match videos and sports links, prayer times, the Qibla, DiabTrac. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPrayerTest {
 

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J19-J22: the member directory, a member's profile, one-to-one chat and the inbox. */
+/** The member directory, a member's profile, one-to-one chat and the inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersChatTest {
 

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26-J30: the news feed, likes, comments, sharing and new posts. */
+/** The news feed, likes, comments, sharing and new posts. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineTest {
 

@@ -378,11 +378,7 @@ public class ChatActivity extends AppCompatActivity {
             // Re-attaching delivers all stored children again, so the list starts empty.
             recyclerList.clear();
             adapter.notifyDataSetChanged();
-            if (messageType.equalsIgnoreCase("group")) {
-                reference.child("message").child(id).addChildEventListener(childEventListener);
-            } else {
-                reference.child("message").child(messageKey).addChildEventListener(childEventListener);
-            }
+            firebaseEventListeners();
         }
     }
 

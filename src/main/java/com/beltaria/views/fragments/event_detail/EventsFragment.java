@@ -105,14 +105,9 @@ public class EventsFragment extends Fragment {
                 }
                 // When nothing matches, the list goes empty; an empty query matches every event
                 // and restores the full list.
-                if (searchList.size()>0){
-                    adapterList.clear();
-                    adapterList.addAll(searchList);
-                    adapter.notifyDataSetChanged();
-                } else {
-                    adapterList.clear();
-                    adapter.notifyDataSetChanged();
-                }
+                adapterList.clear();
+                adapterList.addAll(searchList);
+                adapter.notifyDataSetChanged();
                 // Returning false leaves default search view handling in place.
                 return false;
             }

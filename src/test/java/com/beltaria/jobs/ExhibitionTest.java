@@ -161,15 +161,15 @@ public class ExhibitionTest {
         type(main, R.id.exhibitionNumber, "0421111111");
         pickTime(main, R.id.exhibitionStartTime, 10, 0);
         pickTime(main, R.id.exhibitionEndTime, 17, 0);
-        pickDate(main, R.id.exhibition_start_date, 0);
-        pickDate(main, R.id.exhibition_end_date, 2);
+        pickDate(main, R.id.exhibition_start_date, 1);
+        pickDate(main, R.id.exhibition_end_date, 3);
         main.findViewById(R.id.btn_add_exhibition).performClick();
         waitUntil("the answer", () -> "Exhibition Submitted To Admin For Review".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the list", () -> shown(main) instanceof ExhibitionFragment);
 
         Exhibition saved = backendCopy(me.getUser_id(), "Auto Show");
         assertNotNull(saved);
-        assertEquals(day(0) + " to " + day(2), saved.getExhibition_date());
+        assertEquals(day(1) + " to " + day(3), saved.getExhibition_date());
         assertEquals("10:00 to 17:00", saved.getExhibition_time());
         assertEquals("Hall 3", saved.getVenue());
         assertNotNull(saved.getLogo());

@@ -3,10 +3,12 @@ package com.beltaria.jobs;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Spinner;
 
 import com.beltaria.AppTestSupport;
 import com.beltaria.R;
+import com.beltaria.adapter.SessionListAdapter;
 import com.beltaria.api.http.ApiUtils;
 import com.beltaria.models.programme.Event;
 import com.beltaria.models.user.User;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.List;
@@ -156,5 +159,16 @@ public class JanazaTest {
                 .getEventresult().getEventArray().get(0);
         assertEquals("shadi", posted.getEventType());
         assertEquals("Gulberg Hall", posted.getEventAddress());
+
+        // The edit button shows only in the unreachable "My posts" screen; this takes its handler.
+        View edit = new View(main);
+        edit.setId(R.id.editBtn);
+        new SessionListAdapter(Collections.singletonList(posted), main, true, true, false).onClick(edit, 0);
+        waitUntil("the shadi form in edit mode", () -> shown(main) instanceof Marriage_post);
+        assertEquals("Gulberg Hall", text(main, R.id.event_address));
+        main.findViewById(R.id.btn_update_Mpost).performClick();
+        waitUntil("the update", () -> "Event Updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Gulberg Hall", ApiUtils.getApiInterface().fetchevents(me.getUser_id()).execute().body()
+                .getEventresult().getEventArray().get(0).getEventAddress());
     }
 }

@@ -99,8 +99,7 @@ public class Marriage_post extends Fragment{
             id = event.getEventId();
             binding.titleEvent.setText(event.getEventTitle());
             binding.desrciptionEvent.setText(event.getEventDesc());
-            // The address field is filled from the event title, not from a separate address value.
-            binding.eventAddress.setText(event.getEventTitle());
+            binding.eventAddress.setText(event.getEventAddress());
             binding.datepicker.setText(event.getEventDate());
             binding.btnMpost.setVisibility(View.GONE);
             binding.btnUpdateMpost.setVisibility(View.VISIBLE);
